@@ -1,0 +1,105 @@
+package com.galdano.immodule;
+
+/**
+ * Every name maps to its own int: _all is 0 and the rest cover 1 to 46 with no gaps.
+ * com.galdano.income.BR lists the same names with the same numbers.
+ */
+public class BR {
+  /**
+   * These are compile-time constants, so other classes copy the numbers in when compiled; changing
+   * one means recompiling every class that reads it.
+   */
+  public static final int _all = 0;
+
+  public static final int areaCode = 9;
+
+  public static final int bgUrl = 45;
+
+  public static final int bold = 39;
+
+  public static final int copy = 28;
+
+  public static final int desc = 46;
+
+  public static final int disable = 42;
+
+  public static final int down = 24;
+
+  public static final int editDisabled = 37;
+
+  public static final int enable = 19;
+
+  public static final int fqa = 43;
+
+  public static final int gvm = 30;
+
+  public static final int hintResId = 6;
+
+  public static final int iconResId = 21;
+
+  public static final int imgResId = 1;
+
+  public static final int imgUrl = 7;
+
+  public static final int isBankCard = 10;
+
+  public static final int isCollapse = 44;
+
+  public static final int isDisable = 8;
+
+  public static final int isEdit = 11;
+
+  public static final int isFaq = 41;
+
+  public static final int isInfo = 14;
+
+  public static final int isPhone = 3;
+
+  public static final int isProprietary = 38;
+
+  public static final int isRequired = 2;
+
+  public static final int isShowAsc = 22;
+
+  public static final int isTag = 40;
+
+  public static final int lEnable = 17;
+
+  public static final int last = 35;
+
+  public static final int localMedia = 20;
+
+  public static final int lv = 23;
+
+  public static final int max = 36;
+
+  public static final int maxLength = 16;
+
+  public static final int min = 25;
+
+  public static final int minWidth = 4;
+
+  public static final int model = 13;
+
+  public static final int model1 = 34;
+
+  public static final int model2 = 33;
+
+  public static final int model3 = 32;
+
+  public static final int model4 = 31;
+
+  public static final int price = 26;
+
+  public static final int rEnable = 18;
+
+  public static final int selected = 29;
+
+  public static final int text = 27;
+
+  public static final int titleResId = 5;
+
+  public static final int value = 15;
+
+  public static final int vm = 12;
+}
