@@ -88,7 +88,7 @@ data class Coupon(
     override fun getModelVariableId() = 0
 
     val description1: String?
-        get() = "限$description使用"
+        get() = "限${description}使用"
 
     override fun describeContents(): Int {
         return 0

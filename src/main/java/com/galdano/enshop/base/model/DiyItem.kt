@@ -24,11 +24,11 @@ data class DiyItem @JvmOverloads constructor(
     /**
      * Every DiyItem reports item type 0, so a multi-item list cannot tell them apart by type.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int
+        = 0
     /**
      * Same fixed value 0 for every instance.
      */
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int
+        = 0
 }

@@ -22,10 +22,10 @@ data class MemberItem @JvmOverloads constructor(
     /**
      * Always 0, so every MemberItem reports the same item type.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int
+        = 0
 
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int
+        = 0
 
 }
