@@ -1,0 +1,12 @@
+// Stand-in for ActivityStarter (activitystarter): marks a class that has a generated <Class>Starter.
+package activitystarter;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface MakeActivityStarter {
+}
