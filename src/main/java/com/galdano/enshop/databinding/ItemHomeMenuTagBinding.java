@@ -1,0 +1,12 @@
+package com.galdano.enshop.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemHomeMenuTagBinding extends ViewDataBinding {
+  protected ItemHomeMenuTagBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
