@@ -1,0 +1,16 @@
+package com.ruffian.library.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.ruffian.library.widget.helper.RBaseHelper;
+
+/** Stand-in for RWidgetHelper's RView: a View whose shape background comes from XML. */
+public class RView extends View {
+
+    public RView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        new RBaseHelper(context, this, attrs);
+    }
+}
