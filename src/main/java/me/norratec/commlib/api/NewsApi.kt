@@ -1,0 +1,25 @@
+package me.norratec.commlib.api
+
+import io.reactivex.Observable
+
+import me.norratec.commlib.model.BodyReq
+import me.norratec.commlib.model.BodyResp
+import me.norratec.commlib.model.ListBodyDataResp
+import me.norratec.commlib.model.app.News
+import me.norratec.commlib.model.app.req.NewsListReq
+
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * Desc: 资讯接口
+ * （BodyReq<in T> 默认生成的通配符 Retrofit 不接受，故去掉）
+ */
+@JvmSuppressWildcards
+interface NewsApi {
+    /**
+     * 资讯列表
+     */
+    @POST("v1/news/list")
+    fun newsList(@Body body: BodyReq<NewsListReq>): Observable<BodyResp<ListBodyDataResp<News>>>
+}
