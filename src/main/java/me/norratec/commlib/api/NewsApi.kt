@@ -15,7 +15,6 @@ import retrofit2.http.POST
  * Desc: 资讯接口
  * （BodyReq<in T> 默认生成的通配符 Retrofit 不接受，故去掉）
  */
-@JvmSuppressWildcards
 interface NewsApi {
     /**
      * 资讯列表

@@ -3,4 +3,4 @@ package me.norratec.commlib.model
 /**
  * 请求包装，POST 的请求体
  */
-class BodyReq<in T>(var request: @UnsafeVariance T? = null)
+class BodyReq<T>(var request: T? = null)

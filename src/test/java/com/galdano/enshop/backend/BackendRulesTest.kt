@@ -1,6 +1,6 @@
 package com.galdano.enshop.backend
 
-import com.galdano.enshop.base.model.Coupon
+import com.galdano.enshop.base.api.CouponApi
 import com.galdano.enshop.base.api.GoodsApi
 import com.galdano.enshop.base.api.OrderApi
 import com.galdano.enshop.base.model.req.CouponListReq
@@ -12,7 +12,6 @@ import com.galdano.enshop.base.model.req.ProdListReq
 import me.norratec.commlib.api.NewsApi
 import me.norratec.commlib.model.BodyReq
 import me.norratec.commlib.model.BodyResp
-import me.norratec.commlib.model.ListBodyDataResp
 import me.norratec.commlib.model.app.req.NewsListReq
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,26 +19,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import io.reactivex.Observable
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
-import retrofit2.http.Body
-import retrofit2.http.POST
-
-/** CouponApi's calls as Retrofit takes them: CouponApi leaves BodyReq<in T> its wildcards, which Retrofit refuses. */
-@JvmSuppressWildcards
-interface CouponCalls {
-    @POST("v1/coupons/queryCanObtainedCoupons")
-    fun canObtainedCouponsList(@Body body: BodyReq<CouponListReq>): Observable<BodyResp<ListBodyDataResp<Coupon>>>
-
-    @POST("v1/coupons/obtainedCoupons")
-    fun obtainedCoupons(@Body body: BodyReq<CouponObtainedReq>): Observable<BodyResp<String>>
-
-    @POST("v1/coupons/queryCouponsStatus")
-    fun queryCouponsStatus(@Body body: BodyReq<CouponStatusReq>): Observable<BodyResp<ListBodyDataResp<Coupon>>>
-}
 
 @RunWith(RobolectricTestRunner::class)
 class BackendRulesTest {
@@ -51,7 +34,7 @@ class BackendRulesTest {
 
     private fun affirm(req: OrderAffirmReq) = api<OrderApi>().orderAffirm(BodyReq(req)).blockingFirst()
 
-    private fun held(status: String) = api<CouponCalls>()
+    private fun held(status: String) = api<CouponApi>()
         .queryCouponsStatus(BodyReq(CouponStatusReq(userId = "u1", status = status, pageNo = "1", pageSize = "50")))
         .blockingFirst().data!!.list!!
 
@@ -88,7 +71,7 @@ class BackendRulesTest {
 
     @Test
     fun couponStatesFollowClaimingUseAndDeadline() {
-        val coupons = api<CouponCalls>()
+        val coupons = api<CouponApi>()
         fun centre() = coupons.canObtainedCouponsList(BodyReq(CouponListReq("u1").apply { pageNo = 1; pageSize = 50 }))
             .blockingFirst().data!!.list!!.map { it.id }
         fun obtain() = coupons.obtainedCoupons(BodyReq(CouponObtainedReq(userId = "u1", couponId = "c7", status = "0"))).blockingFirst()

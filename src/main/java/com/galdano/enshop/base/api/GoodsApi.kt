@@ -16,7 +16,6 @@ import retrofit2.http.POST
  * Desc: 商品相关接口
  * （BodyReq<in T> 默认生成的通配符 Retrofit 不接受，故去掉）
  */
-@JvmSuppressWildcards
 interface GoodsApi {
     /**
      * 猜你喜欢

@@ -20,7 +20,6 @@ import retrofit2.http.POST
  * Desc: 订单相关接口
  * （BodyReq<in T> 默认生成的通配符 Retrofit 不接受，故去掉）
  */
-@JvmSuppressWildcards
 interface OrderApi {
     /**
      * 确认订单（价格、运费与优惠券预览）

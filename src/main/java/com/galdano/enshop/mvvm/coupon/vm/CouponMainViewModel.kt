@@ -28,7 +28,7 @@ class CouponMainViewModel(application: Application) : BaseViewModel(application)
         var commodityList: List<CommdityListBean>? = null
 
         fun loadData(vm: BaseViewModel):Boolean{
-            val classifyTree = BodyReq<BaseRequest>().apply{
+            val classifyTree = BodyReq<ClassifyTree>().apply{
                 request = ClassifyTree().apply {
                     type = "3"
                     typeStatus = "3"
@@ -42,7 +42,7 @@ class CouponMainViewModel(application: Application) : BaseViewModel(application)
             // the two fields fill in that order.
             api.classifyTree(classifyTree)?.subscribe{
                 classifyTrees = it.data
-                val commoditylist = BodyReq<BaseRequest>().apply{
+                val commoditylist = BodyReq<CommodityListReq>().apply{
                     request = CommodityListReq().apply {
                         pageNo = "1"
                         // With this page size the first page covers up to 99999 items.

@@ -47,7 +47,7 @@ class DiyMainViewModel constructor(application: Application) : BaseRecyclerViewV
      * here.
      */
     override fun requestData(len: Int) {
-        val modelReq: BaseRequest = DiyDetailReq(
+        val modelReq = DiyDetailReq(
             diyId = diyItem.diyId
         )
         val req = BodyReq(modelReq)
