@@ -507,7 +507,7 @@ public class FragmentCreateOrderBindingImpl extends FragmentCreateOrderBinding {
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            this.inCoupon.setPrice(vmOrderCreateReqTotalFreight);
+            this.inCoupon.setPrice(vm != null ? vm.getDiscountAmount() : null);
             this.inFreight.setPrice(vmOrderCreateReqTotalFreight);
             this.inTaxes.setPrice(vmOrderCreateReqTotalTaxPrice);
             // Each price row receives its string here, before its own bindings run below.

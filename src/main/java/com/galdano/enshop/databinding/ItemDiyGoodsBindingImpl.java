@@ -144,7 +144,7 @@ public class ItemDiyGoodsBindingImpl extends ItemDiyGoodsBinding  {
                     // read model.priceNormal
                     androidTextModelPriceNormal = model.getPriceNormal();
                     // read model.coverImgUrl
-                    modelCoverImgUrl = model.getCoverImgUrl();
+                    modelCoverImgUrl = model.getCoverImg();
                     // read model.name
                     modelName = model.getName();
                 }

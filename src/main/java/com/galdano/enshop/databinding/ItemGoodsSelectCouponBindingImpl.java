@@ -4,13 +4,45 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
-public class ItemGoodsSelectCouponBindingImpl extends ItemGoodsSelectCouponBinding {
+public class ItemGoodsSelectCouponBindingImpl extends ItemGoodsSelectCouponBinding  {
 
-    public ItemGoodsSelectCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        ((View) mapBindings(bindingComponent, root, 1, null, null)[0]).setTag(null);
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.galdano.enshop.R.id.item2, 1);
+        sViewsWithIds.put(com.galdano.enshop.R.id.ui_title, 2);
+        sViewsWithIds.put(com.galdano.enshop.R.id.item, 3);
+        sViewsWithIds.put(com.galdano.enshop.R.id.discountAmount, 4);
+        sViewsWithIds.put(com.galdano.enshop.R.id.discount_text, 5);
+        sViewsWithIds.put(com.galdano.enshop.R.id.coupon_title, 6);
+        sViewsWithIds.put(com.galdano.enshop.R.id.time, 7);
+        sViewsWithIds.put(com.galdano.enshop.R.id.iv_sel, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemGoodsSelectCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ItemGoodsSelectCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (com.ruffian.library.widget.RLinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            , (com.ruffian.library.widget.RTextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -26,13 +58,17 @@ public class ItemGoodsSelectCouponBindingImpl extends ItemGoodsSelectCouponBindi
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
@@ -42,7 +78,9 @@ public class ItemGoodsSelectCouponBindingImpl extends ItemGoodsSelectCouponBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

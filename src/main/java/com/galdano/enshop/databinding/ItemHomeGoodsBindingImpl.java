@@ -117,7 +117,7 @@ public class ItemHomeGoodsBindingImpl extends ItemHomeGoodsBinding  {
                 // setText.
                 if (model != null) {
                     // read model.priceDiscount
-                    modelPriceDiscount = model.getPriceDiscount();
+                    modelPriceDiscount = model.getDiscountPrice();
                     // read model.coverImg
                     modelCoverImg = model.getCoverImg();
                     // read model.name

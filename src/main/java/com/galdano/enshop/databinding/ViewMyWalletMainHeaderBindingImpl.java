@@ -4,13 +4,37 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
-public class ViewMyWalletMainHeaderBindingImpl extends ViewMyWalletMainHeaderBinding {
+public class ViewMyWalletMainHeaderBindingImpl extends ViewMyWalletMainHeaderBinding  {
 
-    public ViewMyWalletMainHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        ((View) mapBindings(bindingComponent, root, 1, null, null)[0]).setTag(null);
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.galdano.enshop.R.id.action_btn_back, 1);
+        sViewsWithIds.put(com.galdano.enshop.R.id.iv_customer, 2);
+        sViewsWithIds.put(com.galdano.enshop.R.id.ll_extractable_balance, 3);
+        sViewsWithIds.put(com.galdano.enshop.R.id.ll_management_income, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ViewMyWalletMainHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ViewMyWalletMainHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.ruffian.library.widget.RLinearLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -26,13 +50,28 @@ public class ViewMyWalletMainHeaderBindingImpl extends ViewMyWalletMainHeaderBin
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setVm((com.galdano.enshop.mvvm.wallet.vm.MyWalletMainViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.galdano.enshop.mvvm.wallet.vm.MyWalletMainViewModel Vm) {
+        this.mVm = Vm;
     }
 
     @Override
@@ -42,7 +81,9 @@ public class ViewMyWalletMainHeaderBindingImpl extends ViewMyWalletMainHeaderBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
