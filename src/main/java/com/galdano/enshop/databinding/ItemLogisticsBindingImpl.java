@@ -98,7 +98,7 @@ public class ItemLogisticsBindingImpl extends ItemLogisticsBinding  {
             mDirtyFlags = 0;
         }
         com.galdano.enshop.base.model.Logistics model = mModel;
-        boolean modelSelected = 0;
+        boolean modelSelected = false;
         int modelStatusTextResId = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
