@@ -52,7 +52,10 @@ class State(
     val coupons: List<Coupon> = ArrayList(),
     val couponStock: MutableMap<String, Int> = HashMap(),
     val claims: MutableList<Claim> = ArrayList(),
-    val dict: List<CommonDict> = ArrayList()
+    val dict: List<CommonDict> = ArrayList(),
+    /** the customer-service IM account */
+    val customerService: String? = null,
+    val msgs: List<Msg> = ArrayList()
 ) {
     val orders = ArrayList<Order>()
     /** the user requests act for when they name none */
