@@ -6,6 +6,8 @@ import com.galdano.enshop.base.model.CommonDict
 import com.galdano.enshop.base.model.Coupon
 import com.galdano.enshop.base.model.DiyDetail
 import com.galdano.enshop.base.model.DiyItem
+import com.galdano.enshop.base.model.MemberItem
+import com.galdano.enshop.base.model.TrialReport
 import com.galdano.enshop.base.model.req.OrderCreateReq
 import me.norratec.commlib.model.ListBodyDataResp
 import me.norratec.commlib.model.app.Address
@@ -24,8 +26,18 @@ class Account(
     val avatarUrl: String? = null,
     val memberLevel: String? = null,
     val memberName: String? = null,
-    val addresses: MutableList<Address> = ArrayList()
+    val addresses: MutableList<Address> = ArrayList(),
+    /** inviter's phone, "1" once bound; the inviter may be changed once */
+    var upUserPhone: String? = null,
+    var upuserstatus: String? = null,
+    var inviterChanged: Boolean = false,
+    val balance: String = "0.00",
+    val bankNum: Int = 0,
+    val serviceFeeInfoId: String = "0"
 )
+
+/** Something a user has collected: type "0" goods, "1" news. */
+class Collect(val userId: String = "", val type: String = "0", val objId: String = "")
 
 /** An express option; price in yuan per order line. */
 class Freight(val freightId: String = "", val expressName: String? = null, val receivingAreaName: String? = null, val price: String = "0")
@@ -52,7 +64,11 @@ class State(
     val coupons: List<Coupon> = ArrayList(),
     val couponStock: MutableMap<String, Int> = HashMap(),
     val claims: MutableList<Claim> = ArrayList(),
-    val dict: List<CommonDict> = ArrayList()
+    val dict: List<CommonDict> = ArrayList(),
+    /** member levels "0".."3" with their price in yuan */
+    val levels: List<MemberItem> = ArrayList(),
+    val trialReports: List<TrialReport> = ArrayList(),
+    val collects: MutableList<Collect> = ArrayList()
 ) {
     val orders = ArrayList<Order>()
     /** the user requests act for when they name none */

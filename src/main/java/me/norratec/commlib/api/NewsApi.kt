@@ -21,4 +21,10 @@ interface NewsApi {
      */
     @POST("v1/news/list")
     fun newsList(@Body body: BodyReq<NewsListReq>): Observable<BodyResp<ListBodyDataResp<News>>>
+
+    /**
+     * 资讯详情
+     */
+    @POST("v1/news/detail")
+    fun newsDetail(@Body body: BodyReq<News>): Observable<BodyResp<News>>
 }

@@ -23,4 +23,22 @@ interface MapLocationApi {
         @Body body: BodyReq<BaseRequest> =
             default_(BodyReq())
     ): Observable<BodyResp<List<Address>>>
+
+    /**
+     * 设为默认地址
+     */
+    @POST("v1/mine/address/default")
+    fun addressDefault(@Body body: BodyReq<Address>): Observable<BodyResp<String>>
+
+    /**
+     * 删除地址
+     */
+    @POST("v1/mine/address/delete")
+    fun addressDelete(@Body body: BodyReq<Address>): Observable<BodyResp<String>>
+
+    /**
+     * 新增（无 id）或修改地址
+     */
+    @POST("v1/mine/address/update")
+    fun addressUpdate(@Body body: BodyReq<Address>): Observable<BodyResp<Address>>
 }

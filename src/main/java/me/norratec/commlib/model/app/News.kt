@@ -12,7 +12,8 @@ class News(
     var objId: String? = null,
     var title: String? = null,
     var surfacePlotImage: String? = null,
-    var labelIds: List<String>? = null
+    var labelIds: List<String>? = null,
+    var content: String? = null
 ) : DataBindingMultiItemEntity, Parcelable {
 
     override fun getItemType(): Int = 0
