@@ -3,6 +3,7 @@ package me.norratec.commlib.model.app
 import android.os.Parcelable
 import kotlinx.android.parcel.IgnoredOnParcel
 import kotlinx.android.parcel.Parcelize
+import me.norratec.commlib.model.DataBindingMultiItemEntity
 
 /**
  * 收货地址
@@ -17,7 +18,7 @@ class Address(
     var identityName: String? = null,
     var identityCard: String? = null,
     var isDefault: Boolean = false
-) : Parcelable {
+) : DataBindingMultiItemEntity, Parcelable {
 
     @IgnoredOnParcel
     var default: Boolean
@@ -26,4 +27,8 @@ class Address(
         set(value) {
             isDefault = value
         }
+
+    override fun getItemType(): Int = 0
+
+    override fun getModelVariableId(): Int = 0
 }

@@ -5,4 +5,4 @@ import me.norratec.mvvm.model.BaseEvent
 /**
  * present : 会员升级 事件
  */
-class UpgradeMemberLevelEvent @JvmOverloads constructor(targetHashCode: Int = 0) : BaseEvent()
+class UpgradeMemberLevelEvent @JvmOverloads constructor(targetHashCode: Int = 0) : BaseEvent(targetHashCode)

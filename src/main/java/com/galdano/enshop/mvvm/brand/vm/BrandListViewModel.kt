@@ -11,7 +11,7 @@ import me.norratec.commlib.vm.BaseRecyclerViewViewModel
  * 品牌分类列表
  */
 class BrandListViewModel(application: Application) :
-    BaseRecyclerViewViewModel<Category>(application) {
+    BaseRecyclerViewViewModel(application) {
 
     /**
      * Must be assigned before requestData runs, or the lateinit access throws.

@@ -13,7 +13,7 @@ import me.norratec.commlib.ext.show
  */
 internal class AddressItemChildClickListener(
     private val listAdapter: AddressListAdapter,
-    private val fragment: AddressListFragment
+    val fragment: AddressListFragment
 ) : BaseQuickAdapter.OnItemChildClickListener {
     override fun onItemChildClick(
         adapter: BaseQuickAdapter<Any, BaseViewHolder>?,

@@ -11,7 +11,7 @@ import com.galdano.enshop.base.model.event.CollectEditEvent
 import com.galdano.enshop.base.model.event.SearchEvent
 import com.galdano.enshop.databinding.FragmentCollectMainBinding
 import com.galdano.enshop.mvvm.collect.vm.CollectMainViewModel
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import me.norratec.commlib.view.adapter.TabViewPagerAdapter
 import me.norratec.commlib.view.fragment.BaseCommFragment
 import me.norratec.mvvm.ext.onClick
@@ -40,7 +40,7 @@ class CollectMainFragment : BaseCommFragment<FragmentCollectMainBinding, Collect
         // the status bar height.
         binding!!.layout.post {
             val param = binding!!.layout.layoutParams as FrameLayout.LayoutParams
-            param.topMargin += getStatusBarHeight()
+            param.topMargin += statusBarHeight
             binding!!.layout.layoutParams = param
         }
         setTitle(R.string.my_collection)
@@ -70,13 +70,11 @@ class CollectMainFragment : BaseCommFragment<FragmentCollectMainBinding, Collect
         }
         binding?.tvCancel?.onClick {
             val item = tabList[binding!!.tl.currentTab]
-            // The tag is the type string until edit is first toggled on this tab, then "true" or
-            // "false".
-            postEvent(CancelCollectEvent(item.tag!!, item.fragment.hashCode()))
+            postEvent(CancelCollectEvent((item.fragment as CollectListFragment).type, item.fragment.hashCode()))
         }
 
         binding?.ivBack?.onClick {
-            activity?.finish()
+            activity?.onBackPressed()
         }
     }
 

@@ -32,7 +32,7 @@ import com.galdano.income.msg.vm.SysMsgCategoryViewModel
 import com.galdano.income.view.dialog.ShareMineDialogStarter
 import com.galdano.income.view.fragment.SuggestionsFragmentStarter
 import com.f2prateek.rx.preferences2.RxSharedPreferences
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.ruffian.library.widget.RLinearLayout
 import me.norratec.commlib.model.FuncItem
 import me.norratec.commlib.model.event.MsgEvent
@@ -119,7 +119,7 @@ class MineFragment2 : BaseCommFragment<FragmentMine2Binding, MineViewModel>() {
         }
         // The unread flag from svm is copied into vm so both view models hold the same value.
         svm.isUnRead().observe(this, Observer {
-            vm.isUnRead().value = it
+            vm.isUnRead.value = it
         })
         svm.requestUnRead()
     }
@@ -132,13 +132,13 @@ class MineFragment2 : BaseCommFragment<FragmentMine2Binding, MineViewModel>() {
         requireView().findViewById<RLinearLayout>(R.id.ll_setting).post {
             val params: RelativeLayout.LayoutParams =
                     requireView().findViewById<RLinearLayout>(R.id.ll_setting).layoutParams as RelativeLayout.LayoutParams
-            params.topMargin = params.topMargin + getStatusBarHeight()
+            params.topMargin = params.topMargin + statusBarHeight
             requireView().findViewById<RLinearLayout>(R.id.ll_setting).layoutParams = params
         }
         requireView().findViewById<RLinearLayout>(R.id.ll_msg).post {
             val params: RelativeLayout.LayoutParams =
                     requireView().findViewById<RLinearLayout>(R.id.ll_msg).layoutParams as RelativeLayout.LayoutParams
-            params.topMargin = params.topMargin + getStatusBarHeight()
+            params.topMargin = params.topMargin + statusBarHeight
             requireView().findViewById<RLinearLayout>(R.id.ll_msg).layoutParams = params
         }
     }
@@ -201,6 +201,7 @@ class MineFragment2 : BaseCommFragment<FragmentMine2Binding, MineViewModel>() {
         // tile has no type, so it never receives a count.
         vm.statusCountList.observe(this, Observer {
             if (it.isNotEmpty()) {
+                mineOrders.forEach { data -> data.value = null }
                 it.forEach { status ->
                     var item = mineOrders.firstOrNull { data -> data.orderStatusType == status.status }
                     // Status "2" has no tile of its own, so it is shown on the "1" tile. Its count
@@ -234,7 +235,7 @@ class MineFragment2 : BaseCommFragment<FragmentMine2Binding, MineViewModel>() {
         binding?.rvOrder?.layoutManager = GridLayoutManager(context, mineOrders.size)
         binding?.llAll?.onClick {
             if (!isLogin()) return@onClick
-            start(OrderMainFragmentStarter.newInstance(R.mipmap.ic_mine_all_order))
+            start(OrderMainFragmentStarter.newInstance(R.string.all))
         }
         binding?.tvLogin?.onClick {
             if (!isLogin()) return@onClick

@@ -1,0 +1,6 @@
+package com.galdano.enshop.mvvm.address.vm
+
+import android.app.Application
+import me.norratec.commlib.vm.BaseAppViewModel
+
+class SelectAreaViewModel(application: Application) : BaseAppViewModel(application)

@@ -1,0 +1,6 @@
+package com.galdano.enshop.mvvm.trial.vm
+
+import android.app.Application
+import me.norratec.commlib.vm.BaseAppViewModel
+
+class TrialDetailViewModel(application: Application) : BaseAppViewModel(application)
