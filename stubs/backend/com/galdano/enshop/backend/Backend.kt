@@ -27,6 +27,7 @@ object Backend {
             ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
                 state = State.load()
                 Routes.apply { home(); coupons(); orders() }
+                Routes.apply { goods(); cart() }
                 createContext("/") { serve(it) }
                 start()
                 props[SERVER] = this

@@ -1,13 +1,16 @@
 // Stand-in for the shop's backend: order routes (the priced preview with freight and coupons,
-// creating an order, paying it again, counts by state).
+// creating an order, paying it or paying it again, its pay state, lists by state or keyword,
+// detail, logistics trace, counts by state).
 package com.galdano.enshop.backend
 
 import com.galdano.enshop.base.model.Coupon
+import com.galdano.enshop.base.model.Logistics
 import com.galdano.enshop.base.model.OrderCreateData
 import com.galdano.enshop.base.model.StatusCountData
 import com.galdano.enshop.base.model.req.OrderAffirmProductsReq
 import com.galdano.enshop.base.model.req.OrderAffirmReq
 import com.galdano.enshop.base.model.req.OrderCreateReq
+import com.galdano.enshop.base.model.req.OrderListReq
 import com.galdano.income.model.AnewPayReq
 import me.norratec.commlib.model.app.CanUseCouponsInfo
 import me.norratec.commlib.model.app.CeneralPreferentialInfo
@@ -16,6 +19,7 @@ import me.norratec.commlib.model.app.CommdityInfo
 import me.norratec.commlib.model.app.Goods
 import me.norratec.commlib.model.app.GoodsModel
 import me.norratec.commlib.model.app.OrderGoods
+import me.norratec.commlib.model.app.Order as AppOrder
 import me.norratec.paymodule.model.Pay
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -45,7 +49,7 @@ fun Routes.orders() {
         OrderCreateData(order.orderNo)
     }
 
-    post("v1/order/anew/pay") { body ->
+    for (path in listOf("v1/order/anew/pay", "v1/order/pay")) post(path) { body ->
         val req = body.req<AnewPayReq>()
         val order = state.orders.find { it.orderNo == req.orderNo && it.userId == state.user().userId }
             ?: fail("订单不存在: ${req.orderNo}")
@@ -54,6 +58,30 @@ fun Routes.orders() {
         order.payType = req.payType
         Pay(prepayId = "${order.orderNo}-${req.payType}", nonce = UUID.randomUUID().toString().replace("-", ""),
             timestamp = (System.currentTimeMillis() / 1000).toString())
+    }
+
+    post("v1/order/pay/status") { body -> app(own(body.req<AnewPayReq>().orderNo)) }
+
+    post("v1/order/list") { body ->
+        val req = body.req<OrderListReq>()
+        val key = req.keyword.orEmpty()
+        state.orders.filter { o ->
+            o.userId == state.user().userId && (req.status.isNullOrEmpty() || o.status == req.status) &&
+                (o.orderNo.contains(key) || o.detail.products.orEmpty().any { it.prodName.orEmpty().contains(key) })
+        }.reversed().map(::app).page(req.pageNo, req.pageSize, req.len)
+    }
+
+    post("v1/order/detail") { body -> app(own(body.req<OrderListReq>().orderNo)) }
+
+    post("v1/order/logistics") { body ->
+        val o = own(body.req<OrderListReq>().orderNo)
+        val express = state.express.find { f -> o.detail.products.orEmpty().any { it.freightId == f.freightId } }?.expressName
+        listOfNotNull(
+            "已签收，感谢您的购买".takeIf { o.status == "4" },
+            "商品已发货，由${express ?: "快递"}配送".takeIf { o.status == "3" || o.status == "4" },
+            "订单已付款，等待商家发货".takeIf { o.status != "0" },
+            "订单已提交，等待付款"
+        ).map { Logistics(it) }
     }
 
     get("v1/order/status/count") {
@@ -147,3 +175,11 @@ private fun price(products: List<OrderAffirmProductsReq>?, addressId: String?, a
         classifyIds = ArrayList(applied("2").mapNotNull { it.id })
     )
 }
+
+private fun own(orderNo: String?) = state.orders.find { it.orderNo == orderNo && it.userId == state.user().userId }
+    ?: fail("订单不存在: $orderNo")
+
+/** The order as the app shows it; created at the time its number starts with. */
+private fun app(o: Order) = AppOrder(o.orderNo, o.status, o.payType, o.detail.totalMoney, o.detail.actualPayPrice,
+    SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(SimpleDateFormat("yyyyMMddHHmmss").parse(o.orderNo.take(14))!!),
+    o.detail.userAddress, o.detail.products)

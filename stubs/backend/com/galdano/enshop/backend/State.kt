@@ -11,6 +11,7 @@ import me.norratec.commlib.model.ListBodyDataResp
 import me.norratec.commlib.model.app.Address
 import me.norratec.commlib.model.app.AdvertisingConfig
 import me.norratec.commlib.model.app.Brand
+import me.norratec.commlib.model.app.Comment
 import me.norratec.commlib.model.app.Goods
 import me.norratec.commlib.model.app.News
 import java.math.BigDecimal
@@ -52,9 +53,14 @@ class State(
     val coupons: List<Coupon> = ArrayList(),
     val couponStock: MutableMap<String, Int> = HashMap(),
     val claims: MutableList<Claim> = ArrayList(),
-    val dict: List<CommonDict> = ArrayList()
+    val dict: List<CommonDict> = ArrayList(),
+    /** prodId -> its comments */
+    val comments: Map<String, List<Comment>> = HashMap()
 ) {
     val orders = ArrayList<Order>()
+    val trolleys = ArrayList<Trolley>()
+    /** userId -> ids of the goods the user collected */
+    val collects = HashMap<String, MutableSet<String>>()
     /** the user requests act for when they name none */
     var currentUserId: String? = null
     private var seq = 0

@@ -1,0 +1,37 @@
+// Stand-in for the shop's backend: goods routes (detail with express options, comments and the
+// current user's collect state and cart count; specs; collect / uncollect).
+package com.galdano.enshop.backend
+
+import com.galdano.enshop.base.model.GoodsDetail
+import com.galdano.enshop.base.model.req.ProdDetailReq
+import me.norratec.commlib.model.app.Express
+
+fun Routes.goods() {
+    post("v1/prod/detail") { body -> detail(body.req<ProdDetailReq>().id) }
+
+    post("v1/prod/specs") { body -> state.goods(body.req<ProdDetailReq>().id).prodInfoSpecsDtos.orEmpty() }
+
+    post("v1/prod/collect") { body ->
+        val id = state.goods(body.req<ProdDetailReq>().id).id!!
+        val mine = state.collects.getOrPut(state.user().userId) { LinkedHashSet() }
+        if (!mine.remove(id)) mine += id
+        detail(id)
+    }
+}
+
+/** The goods with its spec names and values as prodAttributeList (JSON) and an HTML detail. */
+private fun detail(id: String?): GoodsDetail {
+    val g = state.goods(id)
+    val user = state.currentUserId
+    val attributes = g.prodInfoSpecsDtos.orEmpty().flatMap { it.prodSpecsMap.orEmpty().entries }
+        .groupBy({ it.key }, { it.value }).mapValues { it.value.distinct() }
+    return GoodsDetail(
+        goods = g.copy(prodAttributeList = Backend.gson.toJson(attributes),
+            detail = g.detail ?: "<p>${g.slogan ?: g.name}</p><img src=\"${g.coverImg}\">"),
+        expressList = state.express.map { Express(it.freightId, it.expressName, it.receivingAreaName) },
+        commentList = state.comments[g.id].orEmpty(),
+        collectNum = state.collects.values.count { g.id in it }.toString(),
+        isCollect = state.collects[user]?.contains(g.id) == true,
+        cartCount = state.trolleys.filter { it.userId == user }.sumOf { it.prodNum }.toString()
+    )
+}
