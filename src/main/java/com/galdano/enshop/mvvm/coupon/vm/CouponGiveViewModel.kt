@@ -24,7 +24,7 @@ class CouponGiveViewModel(application: Application) : BaseViewModel(application)
      * the constructing thread until the stored user is emitted.
      */
     val user: User by lazy { sp.getUser().blockingFirst() }
-    val req:BodyReq<CouponGiveReq> =  BodyReq(CouponGiveReq(userId = user.userId))
+    val req:BodyReq<CouponGiveReq> =  BodyReq(CouponGiveReq(giveUserId = user.userId))
 
     fun give(context: Context?, phone:String?, verificationCode:String?, coupon: Coupon?){
         // req is shared by every call, so these fields are overwritten each time; a null coupon

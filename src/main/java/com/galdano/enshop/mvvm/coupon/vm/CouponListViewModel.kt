@@ -230,7 +230,7 @@ class CouponListViewModel(application: Application) : BaseRecyclerViewViewModel(
                         userId = user.userId,
                         couponId = coupon.id,
                         status = "0",
-                        num = coupon.perNum
+                        perNum = coupon.perNum
                 ))).subscribeByOwner(lifecycleOwner, success = {
             Toast.makeText(app, "已领取", Toast.LENGTH_SHORT).show()
             CouponListFragment.callUnUseFragment()
@@ -250,7 +250,7 @@ class CouponListViewModel(application: Application) : BaseRecyclerViewViewModel(
                 BodyReq(
                         request = CouponGiveReq(
                                 couponId = item?.id,
-                                adminId = user.userId
+                                giveUserId = user.userId
                         )
                 )
         ).subscribeByOwner(

@@ -57,8 +57,8 @@ class SelectCouponViewModel(application: Application) : BaseViewModel(applicatio
         if (shopCouponList > 0 && couponModel?.currencyCouponList!!.size > 0) {
             couponList.add(
                 Coupon(
-                    uiTypeInterlude = true,
-                    title = "商品券"
+                    uiType = true,
+                    uiTitle = "商品券"
                 )
             )
         }
@@ -159,8 +159,8 @@ class SelectCouponViewModel(application: Application) : BaseViewModel(applicatio
         if (couponModel?.currencyCouponList!!.size > 0) {
             couponList.add(
                 Coupon(
-                    uiTypeInterlude = true,
-                    title = "全场通用券"
+                    uiType = true,
+                    uiTitle = "全场通用券"
                 )
             )
         }
@@ -223,7 +223,7 @@ class SelectCouponViewModel(application: Application) : BaseViewModel(applicatio
         orderAffirmReq?.generalId = ""
         selectCouponlist.forEach {
             if (it.useType == "2") {
-                quanchang.add(it.id)
+                it.id?.let(quanchang::add)
             }
             if (it.useType == "1") {
                 orderAffirmReq?.generalId = it.id

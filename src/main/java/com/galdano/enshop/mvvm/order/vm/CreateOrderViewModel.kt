@@ -91,10 +91,11 @@ class CreateOrderViewModel(application: Application) : BaseViewModel(application
         //局部优惠券要更新到商品上,需要做一遍prodid匹配
         orderCreateReq.value?.let {
             // A selected category coupon (useType "3") replaces the product's id when its
-            // classifyId equals the product's prodId. If several selected coupons match, the last
-            // one in the list wins.
+            // classifyId equals the product's prodId, otherwise the id is cleared. If several
+            // selected coupons match, the last one in the list wins.
             it.products?.forEach { goods ->
                 val prodId = goods.prodId
+                goods.id = null
                 coupons?.forEach { innercoupon ->
                     if (innercoupon.useType == "3" &&
                             innercoupon.classifyId == prodId &&
@@ -106,11 +107,12 @@ class CreateOrderViewModel(application: Application) : BaseViewModel(application
         }
 
         // Ids of selected useType "2" coupons replace classifyIds on every call, even when none
-        // are selected. A selected useType "1" coupon sets generalId, and the last one wins.
-        val coupon = mutableListOf<String>()
+        // are selected. A selected useType "1" coupon sets generalId (else none), and the last one wins.
+        val coupon = arrayListOf<String>()
+        orderCreateReq.value?.generalId = null
         coupons?.forEach {
             if (it.useType == "2" && it.selected) {
-                coupon.add(it.id)
+                it.id?.let(coupon::add)
             }
             if (it.useType == "1" && it.selected) {
                 orderCreateReq.value?.generalId = it.id

@@ -91,7 +91,7 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
     internal val cartAdapter: CartAdapter by lazy { CartAdapter() }
     private val goodsAdapter: GoodsAdapter by lazy {
         GoodsAdapter(context!!).apply {
-            setAddCartEvent { parent, data, tag, position ->
+            addCartEvent = { parent, data, tag, position ->
                 if (isLogin()) {
                     // prodId must be set on recommended goods, or this throws.
                     goodsDetailViewModel.prodSpecs(data.prodId!!).subscribeByOwner(
@@ -104,7 +104,7 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
                     )
                 }
             }
-            setNeedGrayBackgroud(true)
+            isNeedGrayBackgroud = true
         }
     }
     private val recommendSectionAdapter: RecommendSectionAdapter by lazy { RecommendSectionAdapter("商品推荐") }
@@ -140,10 +140,10 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
             vm.isEdit().value = !vm.isEdit().value!!
             if (vm.isEdit().value == true) {
                 actionBtnL?.setText(R.string.complete)
-                cartAdapter.setEdit(true)
+                cartAdapter.isEdit = true
                 cartAdapter.notifyDataSetChanged()
             } else {
-                cartAdapter.setEdit(false)
+                cartAdapter.isEdit = false
                 actionBtnL?.setText(R.string.edit)
                 // Disabled rows can only become selected in edit mode; leaving edit mode clears
                 // them so they never reach checkout.
@@ -294,7 +294,7 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
             }
         }
 
-        cartAdapter.setClickGoodsListener { adapter, data, _ ->
+        cartAdapter.clickGoodsListener = { adapter, data, _ ->
 
             if (data.purchasePer == "0") {
                 // isPlatform records which dialog was shown last; dialogBtnEventBus opens the
@@ -327,13 +327,13 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
             }
         }
 
-        cartAdapter.setNumChanged(numChangedListener(this@CartFragment))
+        cartAdapter.numChanged = numChangedListener(this@CartFragment)
 
-        cartAdapter.setClickDelListener { data, _ ->
+        cartAdapter.clickDelListener = { data, _ ->
             trolleyDel(listOf(data.trolleyId!!))
         }
 
-        cartAdapter.setClickGetCoupon {
+        cartAdapter.clickGetCoupon = {
             parentSupportFragment?.start(
                 CouponMainFragmentStarter.newInstance()
             )
@@ -380,8 +380,8 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
                 recommendSectionAdapter.visible = true
                 recommendSectionAdapter.notifyDataSetChanged()
             }
-            goodsAdapter.data.clear()
-            goodsAdapter.data.addAll(it)
+            (goodsAdapter.data as MutableList).clear()
+            (goodsAdapter.data as MutableList).addAll(it)
             goodsAdapter.notifyDataSetChanged()
         })
 
@@ -389,9 +389,9 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
             // Each selection change requests new prices; an empty selection sends nothing and
             // clears the totals.
             tv_buy.isEnabled = !it.isNullOrEmpty()
-            // The select-all icon is on only when every row is selected, disabled rows included,
-            // and the cart is not empty.
-            iv_sel.isSelected = it.size == cartAdapter.data.size && it.isNotEmpty()
+            // The select-all icon is on when every enabled row is selected and the cart is not
+            // empty.
+            iv_sel.isSelected = it.isNotEmpty() && cartAdapter.data.all { d -> d.selected || !d.enable }
             if (tv_buy.isEnabled) {
                 computeCoupon()
             } else {

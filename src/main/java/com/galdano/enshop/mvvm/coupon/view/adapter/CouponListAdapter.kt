@@ -34,11 +34,11 @@ class CouponListAdapter : DataBindingAdapter<Coupon> {
                 binding.itemHead.setBackgroundResource(R.drawable.bg_coupon1)
                 binding.action.setBackgroundResource(R.drawable.bg_coupon_action1)
                 binding.action.text = "赠送"
-                binding.action.visibility = View.GONE
+                binding.action.visibility = View.VISIBLE
             }
             //已使用
             "1001" -> {
-                binding.isSelected = true
+                binding.selected = true
                 binding.itemHead.setBackgroundResource(R.drawable.bg_coupon2)
                 binding.action.setBackgroundResource(R.drawable.bg_coupon_action2)
                 binding.action.text = "已使用"
@@ -75,11 +75,8 @@ class CouponListAdapter : DataBindingAdapter<Coupon> {
             }
         }
 
-        // Writes the amount divided by 100 back onto the item itself, so "1500" is stored as
-        // "15.0".
-        item!!.discountAmount = (item.discountAmount?.toDouble()!! / 100).toString()
-
-        binding.discountAmount.text = item.getDiscountAmount1()
+        // Shows the amount divided by 100 ("1500" as 15) from a copy, so a rebind never divides again.
+        binding.discountAmount.text = item!!.copy(discountAmount = (item.discountAmount.toDouble() / 100).toString()).discountAmount1
         helper.addOnClickListener(R.id.action)
         // Any other useType leaves the title text unchanged.
         when (item.useType) {

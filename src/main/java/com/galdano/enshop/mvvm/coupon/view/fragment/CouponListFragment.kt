@@ -75,6 +75,7 @@ class CouponListFragment : BaseRecyclerViewFragment<CouponListViewModel>() {
   }
 
   private fun initData() {
+    if (tabItem?.code == "1000") unUsedListFragment = this
     vm.init(tabItem?.code, this)
   }
 

@@ -130,8 +130,8 @@ class SelectCouponAdapter:  DataBindingAdapter<Coupon>(R.layout.item_goods_selec
                     if(info.useType == "1"){
                         var checked = selectCoupon == info
 
-                        if(!checked){
-                            //取其他通用券的优惠金额
+                        if(!checked && info.selected){
+                            //取其他已选通用券的优惠金额
                             selectedTotalDiscountPrice = info.discountAmount.toDouble()
                             otherCoupon = info
                         }else {
@@ -176,9 +176,9 @@ class SelectCouponAdapter:  DataBindingAdapter<Coupon>(R.layout.item_goods_selec
                     var prodList:List<OrderGoods>? = ordercreateReq!!.products
                     if(prodList != null){
                         for (goods in prodList) {
-                            // This sums prodPrice over every product, and products without a price
-                            // are skipped.
-                            var totalProdPrice = goods.prodPrice
+                            // This sums totalProdPrice over every product, and products without a
+                            // price are skipped.
+                            var totalProdPrice = goods.totalProdPrice
                             var doubleTotalProdPrice:Double?
                             if(totalProdPrice != null){
                                 doubleTotalProdPrice = totalProdPrice.toDouble()

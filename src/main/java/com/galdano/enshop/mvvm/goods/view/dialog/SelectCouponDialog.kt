@@ -33,7 +33,7 @@ class SelectCouponDialog : BaseDialog<DialogSelectCouponBinding, SelectCouponVie
 
     var orderCreateData : OrderCreateReq? = null
     override fun init(view: View) {
-        vm.dialog = this
+        vm.setDialog(this)
         binding?.discountAmount?.text = discountAmount
         vm.discountAmount = discountAmount
         vm.classfyTrees = classifyTrees
@@ -45,7 +45,7 @@ class SelectCouponDialog : BaseDialog<DialogSelectCouponBinding, SelectCouponVie
         }
         binding?.btnClose?.onClick { dismiss() }
         val adap = SelectCouponAdapter()
-        adap.dialog= this
+        adap.setDialog(this)
         data = adap.data
         adap.setVM(vm)
         // The adapter keeps the request held at this moment; replacing vm.orderCreateReq.value
@@ -57,6 +57,8 @@ class SelectCouponDialog : BaseDialog<DialogSelectCouponBinding, SelectCouponVie
         binding?.rvCoupon?.adapter = adap
         binding?.commit?.onClick { onDialogSubmitClick(adap.data) }
         vm.updateConponListData(couponModel)
+        adap.setNewData(vm.couponList)
+        data = adap.data
         adap.onCouponListChangeListener(View.OnClickListener {
             vm.selectOrderAffirm(orderAffirmReq,vm.couponList,it)
         })

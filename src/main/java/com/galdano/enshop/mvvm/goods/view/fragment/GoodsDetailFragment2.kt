@@ -189,11 +189,9 @@ class GoodsDetailFragment2 : BaseCommFragment<FragmentGoodsDetail2Binding, Goods
         }
     }
 
-    override val isSetStatusBarView: Boolean
-        get() = false
+    override fun isSetStatusBarView(): Boolean = false
 
-    override val isShowToolBar_2: Boolean
-        get() = false
+    override fun isShowToolBar_2(): Boolean = false
 
     override fun init(view: View) {
         mineViewModel.targetHashCode
@@ -237,9 +235,9 @@ class GoodsDetailFragment2 : BaseCommFragment<FragmentGoodsDetail2Binding, Goods
         }
         vm.commentList.observe(this) {
             if (it.isEmpty()) {
-                // With no comments, tabs titled word_of_mouth are dropped, the comment block is
-                // hidden, and the pager and tab strip are rebuilt from the remaining items.
-                tabItems = tabItems.filter { it.titleResId != R.string.word_of_mouth }
+                // With no comments, the evaluation tab is dropped, the comment block is hidden,
+                // and the pager and tab strip are rebuilt from the remaining items.
+                tabItems = tabItems.filter { it.titleResId != R.string.evaluation }
                 binding?.llWom?.isVisible = false
                 initTab()
             }
@@ -379,7 +377,7 @@ class GoodsDetailFragment2 : BaseCommFragment<FragmentGoodsDetail2Binding, Goods
                 selectTypeDialog.express = vm.express.value
                 selectTypeDialog.individualLimited = vm.goods.value?.individualLimited
 
-                selectTypeDialog.fromSlect = isFromSelect
+                selectTypeDialog.isFromSlect = isFromSelect
                 // Action type 1 means add to cart and 0 means buy. When the dialog is opened from
                 // the spec row, the previously set type is kept.
                 if (!isFromSelect) {
@@ -568,7 +566,7 @@ class GoodsDetailFragment2 : BaseCommFragment<FragmentGoodsDetail2Binding, Goods
 
             vm.orderAffirm(req)
                 .subscribeByOwner(
-                    this, { }, success = {
+                    this, GoodsDetailFragment2ToCreateOrderHandler, success = {
                         if (address != null) {
                             it.userAddress = address
                         }
@@ -688,10 +686,8 @@ class GoodsDetailFragment2 : BaseCommFragment<FragmentGoodsDetail2Binding, Goods
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        // These fields are nulled on the goods object itself, so anything reading goods.detail or
-        // goods.brand afterwards sees null.
-        goods?.detail = null
-        goods?.brand = null
+        // Saves a copy without detail and brand; the goods shown keeps them.
+        goods = goods?.copy(detail = null, brand = null)
         super.onSaveInstanceState(outState)
     }
 

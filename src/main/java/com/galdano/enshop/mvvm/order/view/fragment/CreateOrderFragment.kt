@@ -75,7 +75,7 @@ class CreateOrderFragment : BaseCommFragment<FragmentCreateOrderBinding, CreateO
     }
 
     override fun init(view: View) {
-        vm.fragment = this
+        vm.setFragment(this)
         view.findViewById<View>(R.id.ll_customer_fab).setOnClickListener{
             val intent = Intent(activity, WebViewFragment::class.java)
             intent.putExtra("url", "https://support.example/im/text/CHANNEL_ID.html?speak=0")
@@ -143,9 +143,9 @@ class CreateOrderFragment : BaseCommFragment<FragmentCreateOrderBinding, CreateO
                     if (!TextUtils.isEmpty(vm.orderCreateReq.value?.generalPreferentialInfo?.id)) {
                         vm.orderCreateReq.value?.canUseCouponsInfo?.forEach {
                             if (it.id == vm.orderCreateReq.value?.generalPreferentialInfo?.id) {
-                                val coupon = Coupon()
+                                val coupon = Coupon(id = it.id)
                                 coupon.useType = "1"
-                                coupon.isSelected = true
+                                coupon.selected = true
                                 coupons.add(coupon)
                             }
                         }
@@ -158,9 +158,9 @@ class CreateOrderFragment : BaseCommFragment<FragmentCreateOrderBinding, CreateO
                                 val id = it2.id
                                 vm.orderCreateReq.value?.canUseCouponsInfo?.forEach { it1 ->
                                     if (id == it1.id) {
-                                        val coupon = Coupon()
+                                        val coupon = Coupon(id = it1.id)
                                         coupon.useType = "2"
-                                        coupon.isSelected = true
+                                        coupon.selected = true
                                         coupon.classifyId = it1.classifyId
                                         coupons.add(coupon)
                                     }
@@ -175,9 +175,9 @@ class CreateOrderFragment : BaseCommFragment<FragmentCreateOrderBinding, CreateO
                             if (!TextUtils.isEmpty(it2.id)) {
                                 vm.orderCreateReq.value?.canUseCouponsInfo?.forEach { it1 ->
                                     if (it2.id == it1.id) {
-                                        val coupon = Coupon()
+                                        val coupon = Coupon(id = it1.id)
                                         coupon.useType = "3"
-                                        coupon.isSelected = true
+                                        coupon.selected = true
                                         coupon.classifyId = it1.classifyId
                                         coupons.add(coupon)
                                     }
@@ -208,13 +208,13 @@ class CreateOrderFragment : BaseCommFragment<FragmentCreateOrderBinding, CreateO
                     selectCouponDialog.couponModel = CouponModel(orderCreateReq)
                     selectCouponDialog.orderCreateData = orderCreateReq
                 }
-                selectCouponDialog.classifyTrees = vm.classifyTrees
+                selectCouponDialog.classifyTrees = vm.classifyTrees?.toMutableList()
                 if (selectCouponDialog.commodityListReq == null) {
-                    selectCouponDialog.commodityListReq = vm.commodityListReq
+                    selectCouponDialog.commodityListReq = vm.commodityListReq?.toMutableList()
                 }
                 selectCouponDialog.orderAffirmReq = orderAffirmReq
                 selectCouponDialog.discountAmount = vm.discountAmount
-                selectCouponDialog.onCouponSelectChangedListener = View.OnClickListener {
+                selectCouponDialog.onCouponChangeListenerFromCreateOrderView = View.OnClickListener {
                     vm.discountAmount = selectCouponDialog.discountAmount
                     vm.coupons = selectCouponDialog.data
                     binding?.youhuijine?.text = "-￥${vm.discountAmount} >"
