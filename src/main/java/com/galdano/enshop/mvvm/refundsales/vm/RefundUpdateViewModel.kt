@@ -1,0 +1,9 @@
+package com.galdano.enshop.mvvm.refundsales.vm
+
+import android.app.Application
+import me.norratec.mvvm.BaseViewModel
+
+/**
+ * 申请退款
+ */
+class RefundUpdateViewModel(application: Application) : BaseViewModel(application)
