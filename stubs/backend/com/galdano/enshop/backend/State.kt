@@ -13,6 +13,7 @@ import me.norratec.commlib.model.ListBodyDataResp
 import me.norratec.commlib.model.app.Address
 import me.norratec.commlib.model.app.AdvertisingConfig
 import me.norratec.commlib.model.app.Brand
+import me.norratec.commlib.model.app.Comment
 import me.norratec.commlib.model.app.Goods
 import me.norratec.commlib.model.app.News
 import java.math.BigDecimal
@@ -71,9 +72,12 @@ class State(
     /** member levels "0".."3" with their price in yuan */
     val levels: List<MemberItem> = ArrayList(),
     val trialReports: List<TrialReport> = ArrayList(),
-    val collects: MutableList<Collect> = ArrayList()
+    val collects: MutableList<Collect> = ArrayList(),
+    /** prodId -> its comments */
+    val comments: Map<String, List<Comment>> = HashMap()
 ) {
     val orders = ArrayList<Order>()
+    val trolleys = ArrayList<Trolley>()
     /** the user requests act for when they name none */
     var currentUserId: String? = null
     private var seq = 0
