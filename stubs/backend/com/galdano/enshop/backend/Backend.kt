@@ -26,7 +26,7 @@ object Backend {
         val server = props[SERVER] as? HttpServer
             ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
                 state = State.load()
-                Routes.apply { home(); coupons(); orders() }
+                Routes.apply { home(); coupons(); orders(); users() }
                 createContext("/") { serve(it) }
                 start()
                 props[SERVER] = this

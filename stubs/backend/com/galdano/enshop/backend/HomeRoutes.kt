@@ -3,6 +3,7 @@
 package com.galdano.enshop.backend
 
 import com.galdano.enshop.base.model.req.DiyDetailReq
+import com.galdano.enshop.base.model.req.HomeGoodsListReq
 import com.galdano.enshop.base.model.req.HotListReq
 import com.galdano.enshop.base.model.req.ProdListReq
 import me.norratec.commlib.model.BaseListRequest
@@ -26,6 +27,12 @@ fun Routes.home() {
     post("v1/home/prod/hot/list") { body ->
         val req = body.req<HotListReq>()
         state.goods.page(req.pageNo, req.pageSize, req.len)
+    }
+
+    post("v1/home/prod/list") { body ->
+        val req = body.req<HomeGoodsListReq>()
+        val ids = req.objIds.orEmpty()
+        state.goods.filter { ids.isEmpty() || it.id in ids }.page(req.pageNo, req.pageSize, req.len)
     }
 
     post("v1/prod/like/list") { body ->

@@ -57,6 +57,8 @@ class State(
     val orders = ArrayList<Order>()
     /** the user requests act for when they name none */
     var currentUserId: String? = null
+    /** phone -> the login code last sent to it */
+    val smsCodes = HashMap<String, String>()
     private var seq = 0
 
     fun nextId(prefix: String) = prefix + (++seq)

@@ -1,12 +1,19 @@
 package com.galdano.enshop.databinding;
 
 import android.view.View;
-
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemHomeListBannerBinding extends ViewDataBinding {
-  protected ItemHomeListBannerBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+    @NonNull
+    public final ImageView iv;
+
+    protected ItemHomeListBannerBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , ImageView iv
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.iv = iv;
+    }
 }

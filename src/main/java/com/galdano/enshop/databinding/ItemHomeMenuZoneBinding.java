@@ -1,12 +1,24 @@
 package com.galdano.enshop.databinding;
 
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemHomeMenuZoneBinding extends ViewDataBinding {
-  protected ItemHomeMenuZoneBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+    @NonNull
+    public final ImageView iv;
+    @NonNull
+    public final TextView tvTitle;
+
+    protected ItemHomeMenuZoneBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , ImageView iv
+        , TextView tvTitle
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.iv = iv;
+        this.tvTitle = tvTitle;
+    }
 }

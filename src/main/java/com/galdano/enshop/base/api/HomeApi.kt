@@ -4,6 +4,7 @@ import com.galdano.enshop.base.model.CommonDict
 import com.galdano.enshop.base.model.DiyDetail
 import com.galdano.enshop.base.model.DiyItem
 import com.galdano.enshop.base.model.req.DiyDetailReq
+import com.galdano.enshop.base.model.req.HomeGoodsListReq
 import com.galdano.enshop.base.model.req.HotListReq
 
 import io.reactivex.Observable
@@ -34,6 +35,13 @@ interface HomeApi {
      */
     @POST("v1/home/prod/hot/list")
     fun hotList(@Body body: BodyReq<HotListReq>)
+            : Observable<BodyResp<ListBodyDataResp<Goods>>>
+
+    /**
+     * 专区、活动的商品（objIds 为空时为全部商品）
+     */
+    @POST("v1/home/prod/list")
+    fun prodList(@Body body: BodyReq<HomeGoodsListReq>)
             : Observable<BodyResp<ListBodyDataResp<Goods>>>
 
     /**

@@ -23,11 +23,11 @@ import org.greenrobot.eventbus.EventBus
 
 class DiyMainViewModel constructor(application: Application) : BaseRecyclerViewViewModel(application) {
 
-    val gson by lazy { koin.get<Gson>() }
+    val gson by lazy { getKoin().get<Gson>() }
     val user by lazy { MutableLiveData<User>() }
     val diyDetail by lazy { MutableLiveData<DiyDetail>() }
     lateinit var diyItem: DiyItem
-    val sp by lazy { koin.get<RxSharedPreferences>() }
+    val sp by lazy { getKoin().get<RxSharedPreferences>() }
 
     override fun create() {
         super.create()
@@ -74,6 +74,7 @@ class DiyMainViewModel constructor(application: Application) : BaseRecyclerViewV
                 }
                 it.data?.prodResponses?.forEach {
                     it.fix(gson)
+                    it.itemtype = 1001
                 }
                 it
             }

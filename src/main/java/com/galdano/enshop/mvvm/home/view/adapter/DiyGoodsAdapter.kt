@@ -25,7 +25,7 @@ class DiyGoodsAdapter(val context: Context) : BaseDelegateAdapter() {
     /**
      * Two columns, with left and right margins set to the same dimension.
      */
-    private var layoutHelper: BaseLayoutHelper = StaggeredGridLayoutHelper(2).apply {
+    override var layoutHelper: BaseLayoutHelper = StaggeredGridLayoutHelper(2).apply {
         hGap = context.resources.getDimensionPixelSize(R.dimen.item_cart_goods_hgap)
         vGap = context.resources.getDimensionPixelSize(R.dimen.item_cart_goods_vgap)
         marginLeft =
@@ -58,16 +58,8 @@ class DiyGoodsAdapter(val context: Context) : BaseDelegateAdapter() {
         return if (data.size % 2 != 0 && data.isNotEmpty()) data.size + 1 else data.size
     }
 
-    override fun getLayoutHelper(): BaseLayoutHelper {
-        return layoutHelper
-    }
-
-    override fun setLayoutHelper(layoutHelper: BaseLayoutHelper) {
-        this.layoutHelper = layoutHelper
-    }
-
     override fun onCreateLayoutHelper(): LayoutHelper {
-        return getLayoutHelper()
+        return layoutHelper
     }
 
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {

@@ -14,19 +14,11 @@ class DiyImgAdapter @JvmOverloads constructor(
     val context: Context,
     var data: List<Advertising>? = null
 ) : BaseDelegateAdapter() {
-    private var layoutHelper: BaseLayoutHelper = LinearLayoutHelper().apply {
+    override var layoutHelper: BaseLayoutHelper = LinearLayoutHelper().apply {
         // One dimension sets both the top and bottom margins.
         marginBottom = context.resources.getDimensionPixelSize(R.dimen.fragment_home_item_top_bottom).also {
             marginTop = it
         }
-    }
-
-    override fun getLayoutHelper(): BaseLayoutHelper {
-        return layoutHelper
-    }
-
-    override fun setLayoutHelper(layoutHelper: BaseLayoutHelper) {
-        this.layoutHelper = layoutHelper
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {

@@ -26,7 +26,7 @@ class HomeBannerAdapter(
     var menuList: List<FuncItem>? = ArrayList()
 ) : BaseDelegateAdapter(), LifecycleObserver {
 
-    val data: List<Advertising> by lazy { ArrayList<Advertising>() }
+    val data: MutableList<Advertising> by lazy { ArrayList<Advertising>() }
     var banner: AppBanner? = null
     var onBannerClickListener: OnBannerClickListener? = null
     var onGoMgMgClickListener: View.OnClickListener? = null

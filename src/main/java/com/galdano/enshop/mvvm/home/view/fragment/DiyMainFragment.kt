@@ -74,7 +74,6 @@ class DiyMainFragment : BaseCommFragment<FragmentDiyMainBinding, DiyMainViewMode
     }
     //布局管理器
     private val layoutManager by lazy {
-        VirtualLayoutManager.sDebuggable
         VirtualLayoutManager(context!!).apply{
 
             setRecycleOffset(300)
@@ -106,7 +105,7 @@ class DiyMainFragment : BaseCommFragment<FragmentDiyMainBinding, DiyMainViewMode
         }
 
         // diyItem must be set through the starter argument before init, or this throws.
-        vm.setDiyItem(this.diyItem!!)
+        vm.diyItem = this.diyItem!!
         vm.diyDetail.observe(this, Observer<DiyDetail> { result ->
             delegateAdapter.clear()
             if(!result.bannerResponses.isNullOrEmpty())
@@ -190,14 +189,14 @@ class DiyMainFragment : BaseCommFragment<FragmentDiyMainBinding, DiyMainViewMode
 
         //设置点击事件
         bannerAdapter?.apply {
-            setOnBannerClickListener(OnBannerClickListener { data_, position ->
+            onBannerClickListener = OnBannerClickListener { data_, position ->
                 val advertising = data_[position] as Advertising
                 // This overwrites advName on the banner's own Advertising object before posting.
                 // Later clicks on the same item see diyName too.
                 advertising.advName = diyName
 
                 EventBus.getDefault().post(AdJumpTypeEvent(advertising))
-            })
+            }
 
         }
 
@@ -223,7 +222,7 @@ class DiyMainFragment : BaseCommFragment<FragmentDiyMainBinding, DiyMainViewMode
             }
         }
         //点击加入购物车
-        listGoodsAdapter.setAddCartEvent { adapter, goods, view, position ->
+        listGoodsAdapter.addCartEvent = { adapter, goods, view, position ->
 
             if (isLogin()) {
                 // prodId must be non-null here; it is the key used to fetch specs.

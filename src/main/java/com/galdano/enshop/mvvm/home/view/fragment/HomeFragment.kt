@@ -44,8 +44,10 @@ import com.galdano.income.msg.view.fragment.MsgMainFragmentStarter
 import com.galdano.income.msg.vm.SysMsgCategoryViewModel
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.gyf.immersionbar.ImmersionBar
+import com.ms.banner.listener.OnBannerClickListener
 import kotlinx.android.synthetic.main.fragment_home.*
 import me.norratec.commlib.ext.setTextSizeByPt
+import me.norratec.commlib.model.DataBindingMultiItemEntity
 import me.norratec.commlib.model.FuncItem
 import me.norratec.commlib.model.app.Advertising
 import me.norratec.commlib.model.app.Brand
@@ -191,7 +193,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         // The same list object as menuList, so entries filled in by initMenuZone show up in the
         // banner.
         bannerAdapter?.menuList = this.menuList
-        bannerAdapter?.setOnGoMgMgClickListener {
+        bannerAdapter?.onGoMgMgClickListener = View.OnClickListener {
             start(
                 HomeWebViewFragmentStarter.newInstance(
                     "https://h5.shop.example/jump/img",
@@ -216,7 +218,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
             }
             
         }
-        bannerAdapter?.setOnBannerClickListener { list, position ->
+        bannerAdapter?.onBannerClickListener = OnBannerClickListener { list, position ->
             (list[position] as Advertising).adJumpType()
         }
     }
@@ -360,7 +362,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
                 }
             }
         homeMenuAdapter?.setOnItemClickListener(listener)
-        bannerAdapter?.setOnMenuClickListenner(listener)
+        bannerAdapter?.onMenuClickListenner = listener
     }
     
     /**
@@ -513,7 +515,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
             start(GoodsDetailFragment2Starter.newInstance(goodsAdapter.data[position] as Goods))
         }
         // Add-to-cart taps are accepted and ignored.
-        goodsAdapter.setAddCartEvent { _, _, _, _ -> }
+        goodsAdapter.addCartEvent = { _, _, _, _ -> }
         vm.data.observe(this) {
             if (!it.isNullOrEmpty()) {
                 sectionAdapter.visible = true
@@ -521,8 +523,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
                 dividerAdapter.visible = true
                 dividerAdapter.notifyDataSetChanged()
             }
-            goodsAdapter.data.clear()
-            goodsAdapter.data.addAll(it ?: listOf())
+            (goodsAdapter.data as MutableList<DataBindingMultiItemEntity>).run { clear(); addAll(it ?: listOf()) }
             goodsAdapter.notifyDataSetChanged()
         }
     }
@@ -644,10 +645,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
 
 
     private fun initTab() {
-        vm.diyListFragmentItem.observe(this) {
-            // Every new tab list resets the selection to tab 0.
-            if (!it.isNullOrEmpty()) setTab(it, 0)
-        }
+        vm.diyListFragmentItem.observe(this, TabsObserver(this))
         vm.requestDiyList()
     }
     

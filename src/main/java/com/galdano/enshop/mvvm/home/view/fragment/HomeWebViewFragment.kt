@@ -53,7 +53,7 @@ open class HomeWebViewFragment : WebViewFragment() {
         super.init(view)
         // Each user update is pushed to the JS bridge so the page sees the current user.
         hvm.user.observe(this, Observer {
-            homeJsToAndroid.setUser(it)
+            homeJsToAndroid.user = it
         })
         register()
 
@@ -67,7 +67,7 @@ open class HomeWebViewFragment : WebViewFragment() {
     override fun register() {
         // The login flag is put on the bridge before it is registered. If binding or wv is null,
         // nothing is registered.
-        binding?.wv?.register(this, gson, homeJsToAndroid.apply { setLogin(isLogin) })
+        binding?.wv?.register(this, gson, homeJsToAndroid.also { it.isLogin = isLogin })
 
     }
 
@@ -87,7 +87,7 @@ open class HomeWebViewFragment : WebViewFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun loginSuccessEventBus(ev: LoginSuccessEvent) {
         isLogin = true
-        homeJsToAndroid.setLogin(isLogin)
+        homeJsToAndroid.isLogin = isLogin
 
     }
 
@@ -95,8 +95,9 @@ open class HomeWebViewFragment : WebViewFragment() {
     /**充值事件：更新登录状态并打开充值页  */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun rechargeEventBus(ev: RechargeEvent) {
+        if (ev.targetHashCode != hashCode()) return
         isLogin = true
-        homeJsToAndroid.setLogin(isLogin)
+        homeJsToAndroid.isLogin = isLogin
         // The recharge page opens only once the level list for ev.lv emits, and it uses that
         // result's rechargeMoney.
         mvm.levelList(ev.lv).subscribeByOwner(this, { }) {

@@ -46,6 +46,7 @@ import com.ms.banner.listener.OnBannerClickListener
 
 import kotlin.jvm.JvmOverloads
 
+import me.norratec.commlib.model.DataBindingMultiItemEntity
 import me.norratec.commlib.model.FuncItem
 import me.norratec.commlib.model.app.Advertising
 import me.norratec.commlib.model.app.Brand
@@ -102,7 +103,7 @@ class RecommendHomeFragment : BaseRecyclerViewFragment<HomeViewModel>(), BaseHom
 
     val hotBgUrlList by lazy { arrayListOf<BgItem>() }
 
-    private lateinit var homeBrandAdapter: HomeBrandAdapter
+    internal lateinit var homeBrandAdapter: HomeBrandAdapter
 
     override fun layoutResId(): Int = R.layout.fragment_recommend_home
 
@@ -124,7 +125,7 @@ class RecommendHomeFragment : BaseRecyclerViewFragment<HomeViewModel>(), BaseHom
                         // exist yet when the dictionary arrives; initBanner reads bannerBg when it
                         // creates the adapter.
                         bannerBg = dict.remark
-                        bannerAdapter?.setBgUrl(bannerBg)
+                        bannerAdapter?.bgUrl = bannerBg
                         // The banner occupies position 0 of its own adapter, so only that item is
                         // rebound.
                         bannerAdapter?.notifyItemChanged(0)
@@ -200,16 +201,16 @@ class RecommendHomeFragment : BaseRecyclerViewFragment<HomeViewModel>(), BaseHom
         // The adapter receives the fragment's lifecycle callbacks; onDestroy removes it again.
         lifecycle.addObserver(bannerAdapter!!)
         delegateAdapter.addAdapter(bannerAdapter)
-        bannerAdapter?.setBgUrl(bannerBg)
-        bannerAdapter?.setMenuList(menuList)
+        bannerAdapter?.bgUrl = bannerBg
+        bannerAdapter?.menuList = menuList
 
-        bannerAdapter?.setOnGoMgMgClickListener(View.OnClickListener {
+        bannerAdapter?.onGoMgMgClickListener = View.OnClickListener {
             start(HomeWebViewFragmentStarter.newInstance("https://h5.shop.example/jump/img", "走进示例商城"))
-        })
+        }
 
         vm.bannerList.observe(this, Observer { dataList ->
             val dataSet = arrayListOf<Advertising>()
-            dataList.forEachIndexed { index, advertising ->
+            dataList?.forEachIndexed { index, advertising ->
                 val isDiff = if (index < (bannerAdapter?.data?.size ?: 0)) bannerAdapter?.data?.get(index)?.id != advertising.id else true
                 if (isDiff) dataSet.add(advertising)
             }
@@ -219,9 +220,9 @@ class RecommendHomeFragment : BaseRecyclerViewFragment<HomeViewModel>(), BaseHom
                 bannerAdapter?.notifyItemRangeChanged(0, dataList.size)
             }
         })
-        bannerAdapter?.setOnBannerClickListener(OnBannerClickListener { list, pos ->
+        bannerAdapter?.onBannerClickListener = OnBannerClickListener { list, pos ->
             adJumpType(list[pos] as Advertising)
-        })
+        }
     }
 
     // 广告点击跳转
@@ -345,14 +346,14 @@ class RecommendHomeFragment : BaseRecyclerViewFragment<HomeViewModel>(), BaseHom
                 }
             }
         }
-        bannerAdapter?.setMenuList(menuList)
+        bannerAdapter?.menuList = menuList
         bannerAdapter?.notifyDataSetChanged()
         homeMenuAdapter = HomeMenuAdapter(context!!, menuList).apply {
             setOnItemClickListener { _, _, position ->
                 itemClick(bannerAdapter!!.menuList!![position].index)
             }
         }
-        bannerAdapter?.setOnMenuClickListenner { _, _, position ->
+        bannerAdapter?.onMenuClickListenner = { _, _, position ->
             itemClick(bannerAdapter!!.menuList!![position].index)
         }
     }
@@ -389,8 +390,8 @@ class RecommendHomeFragment : BaseRecyclerViewFragment<HomeViewModel>(), BaseHom
 
         vm.zoneList.observe(this, Observer { zoneList ->
             val dataSet = arrayListOf<Advertising>()
-            zoneList.forEachIndexed { index, advertising ->
-                val isDiff = if (index < (bannerAdapter?.data?.size ?: 0)) bannerAdapter?.data?.get(index)?.id != advertising.id else true
+            zoneList?.forEachIndexed { index, advertising ->
+                val isDiff = if (index < (zoneAdapter?.data?.size ?: 0)) zoneAdapter?.data?.get(index)?.id != advertising.id else true
                 if (isDiff) dataSet.add(advertising)
             }
             if (dataSet.isNotEmpty()) {
@@ -473,14 +474,14 @@ class RecommendHomeFragment : BaseRecyclerViewFragment<HomeViewModel>(), BaseHom
 
         vm.brandList.observe(this, Observer {
             // As with the other sections, the header appears on the first non-empty brand list.
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 sectionAdapter.isVisible = true
                 sectionAdapter.notifyDataSetChanged()
                 adapter.isVisible = true
                 adapter.notifyDataSetChanged()
             }
             homeBrandAdapter.data.clear()
-            homeBrandAdapter.data.addAll(it)
+            homeBrandAdapter.data.addAll(it.orEmpty())
             homeBrandAdapter.notifyDataSetChanged()
         })
 
@@ -537,13 +538,12 @@ class RecommendHomeFragment : BaseRecyclerViewFragment<HomeViewModel>(), BaseHom
         }
         // Add-to-cart only checks login here, which opens the login screen when no user is logged
         // in.
-        goodsAdapter.setAddCartEvent { _, _, _, _ ->
-            isLogin()
-        }
+        goodsAdapter.addCartEvent = RecommendHomeFragmentGoodsItemClickHandler(this)
 
         vm.data.observe(this, Observer {
             // Each emission replaces the whole goods list.
-            goodsAdapter.setNewInstance(it)
+            (goodsAdapter.data as MutableList<DataBindingMultiItemEntity>).run { clear(); addAll(it) }
+            goodsAdapter.notifyDataSetChanged()
 
             if (it.isNotEmpty()) {
                 sectionAdapter.isVisible = true
@@ -599,7 +599,7 @@ class RecommendHomeFragment : BaseRecyclerViewFragment<HomeViewModel>(), BaseHom
         when (index) {
             0 -> start(BrandMainFragmentStarter.newInstance())
             1 -> start(HotMainFragmentStarter.newInstance(hotBgUrlList))
-            2 -> zoneAdapter?.data?.get(0)?.run {
+            2 -> zoneAdapter?.data?.firstOrNull()?.run {
                 toHomeGoodsListFragmentStarter(this)
             }
             3 -> start(LiveBroadcastFragmentStarter.newInstance())
@@ -627,7 +627,7 @@ class RecommendHomeFragment : BaseRecyclerViewFragment<HomeViewModel>(), BaseHom
     /**
      * 校验是否登录，未登录时提示或跳转登录
      */
-    private fun isLogin(isTip: Boolean = false, isNeedLogin: Boolean = true): Boolean {
+    internal fun isLogin(isTip: Boolean = false, isNeedLogin: Boolean = true): Boolean {
         var isLogin = false
         // A user counts as logged in only when the user value is non-null and has a non-empty
         // userId.

@@ -36,15 +36,15 @@ internal class TabsObserver<T>(private val homeFragment: HomeFragment) : Observe
             // counts as 0.
             if (fragmentItem.fragment is DiyMainFragment) {
                 val diyMainFragment = fragmentItem.fragment as DiyMainFragment?
-                diyMainFragment!!.setPaddingTop(
+                diyMainFragment!!.paddingTop = (
                     (if (homeFragment.toolbar == null) 0 else  homeFragment.toolbar!!.height) + (if (homeFragment.viewStatusBar == null) 0 else  homeFragment.viewStatusBar!!.height)
                 )
             }
         }
         if (item != null) {
             val recommendHomeFragment = item.fragment as RecommendHomeFragment?
-            recommendHomeFragment!!.setRootToolbar( homeFragment.toolbar)
-            recommendHomeFragment.setRootViewStatusBar( homeFragment.viewStatusBar)
+            recommendHomeFragment!!.rootToolbar = homeFragment.toolbar
+            recommendHomeFragment.rootViewStatusBar = homeFragment.viewStatusBar
         }
         val vpAdapter = TabViewPagerAdapter(homeFragment.childFragmentManager, list.toMutableList())
         homeFragment.requireView().findViewById<ViewPager>(R.id.vp).adapter = vpAdapter
@@ -77,10 +77,10 @@ internal class TabsObserver<T>(private val homeFragment: HomeFragment) : Observe
             }
 
             override fun onPageSelected(position: Int) {
-                homeFragment.setTab(list as MutableList<FragmentItem?>?, position)
+                homeFragment.setTab(list, position)
             }
         })
         // ViewPager does not call onPageSelected for its first page, so tab 0 is set here by hand.
-        homeFragment.setTab(list as MutableList<FragmentItem?>?, 0)
+        homeFragment.setTab(list, 0)
     }
 }

@@ -39,7 +39,7 @@ class MainFragment : BaseCommFragment<FragmentMainBinding, MainViewModel>(),
     OnTabSelectListener {
 
     override val vm: MainViewModel by viewModel()
-    val mineViewModel: MineViewModel by viewModel()
+    val mineViewModel: MineViewModel by viewModelByOwner()
     val newsDetailViewModel: NewsDetailViewModel by viewModel()
     val sp: RxSharedPreferences by inject()
 
@@ -244,7 +244,7 @@ class MainFragment : BaseCommFragment<FragmentMainBinding, MainViewModel>(),
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun toCartFragmentEventBus(event: ToCartFragmentEvent) {
-        tabSelect(2)
+        onTabSelect(2)
     }
 
     /**
