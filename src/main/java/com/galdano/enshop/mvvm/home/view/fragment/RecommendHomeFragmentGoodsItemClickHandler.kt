@@ -12,6 +12,7 @@ internal class RecommendHomeFragmentGoodsItemClickHandler(public val fragment: R
    */
   override operator fun invoke(adapter: GoodsAdapter, goods: Goods, view: View, position: Int): Unit = if (fragment.isLogin(false)) {
     fragment.goodsDetailViewModel.prodSpecs(goods.prodId!!).subscribeByOwner(fragment, onSuccess = RecommendHomeFragmentGoodsSpecsCallback(this, goods))
+    Unit
   }
   else Unit
 }
