@@ -536,8 +536,7 @@ class RecommendHomeFragment : BaseRecyclerViewFragment<HomeViewModel>(), BaseHom
             val item = goodsAdapter.data[position] as Goods
             start(GoodsDetailFragment2Starter.newInstance(item))
         }
-        // Add-to-cart only checks login here, which opens the login screen when no user is logged
-        // in.
+        // Add-to-cart asks for login, then opens the spec picker with the goods' specs.
         goodsAdapter.addCartEvent = RecommendHomeFragmentGoodsItemClickHandler(this)
 
         vm.data.observe(this, Observer {
