@@ -26,6 +26,11 @@ import retrofit2.Retrofit;
  */
 public class BaseViewModel extends AndroidViewModel implements LifecycleObserver, KoinComponent {
     public final Map<String, Object> cacheServices = new HashMap<>();
+    /**
+     * The running Koin, as a field so that Kotlin reads it as koin: Koin's own getKoin() is a
+     * Kotlin function and gives no property.
+     */
+    public final Koin koin = GlobalContext.get().getKoin();
     @Nullable
     private LifecycleOwner lifecycleOwner;
     private int targetHashCode;
@@ -42,12 +47,12 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
     @NonNull
     @Override
     public Koin getKoin() {
-        return GlobalContext.get().getKoin();
+        return koin;
     }
 
     @NonNull
     public Retrofit getRetrofit() {
-        return getKoin().get(JvmClassMappingKt.getKotlinClass(Retrofit.class), null, null);
+        return koin.get(JvmClassMappingKt.getKotlinClass(Retrofit.class), null, null);
     }
 
     @Nullable

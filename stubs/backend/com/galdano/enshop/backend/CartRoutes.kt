@@ -11,14 +11,14 @@ class Trolley(val id: String, val userId: String, val prodId: String, val specsI
 fun Routes.cart() {
     post("v1/trolley/list") { body ->
         val req = body.req<TrolleyReq>()
-        mine().map(::line).page(req.pageNo, req.pageSize, req.len)
+        lines().map(::line).page(req.pageNo, req.pageSize, req.len)
     }
 
     post("v1/trolley/add") { body ->
         val req = body.req<TrolleyReq>()
         val g = state.goods.find { g -> g.prodInfoSpecsDtos.orEmpty().any { it.specsId == req.specsId } }
             ?: fail("规格不存在: ${req.specsId}")
-        val t = mine().find { it.specsId == req.specsId }
+        val t = lines().find { it.specsId == req.specsId }
             ?: Trolley(state.nextId("t-"), state.user().userId, g.id!!, req.specsId!!, 0, state.express.firstOrNull()?.freightId)
         count(t, t.prodNum + (req.prodNum ?: 1))
         if (t !in state.trolleys) state.trolleys += t
@@ -27,21 +27,21 @@ fun Routes.cart() {
 
     post("v1/trolley/update") { body ->
         val req = body.req<TrolleyReq>()
-        val t = mine().find { it.id == req.trolleyId } ?: fail("购物车商品不存在: ${req.trolleyId}")
+        val t = lines().find { it.id == req.trolleyId } ?: fail("购物车商品不存在: ${req.trolleyId}")
         count(t, req.prodNum ?: 0)
         line(t)
     }
 
     post("v1/trolley/delete") { body ->
         val ids = body.req<TrolleyReq>().ids.orEmpty()
-        val gone = mine().filter { it.id in ids }
+        val gone = lines().filter { it.id in ids }
         state.trolleys -= gone
         gone.size.toString()
     }
 
     post("v1/trolley/collect") { body ->
         val ids = body.req<TrolleyReq>().ids.orEmpty()
-        val gone = mine().filter { it.id in ids }
+        val gone = lines().filter { it.id in ids }
         gone.filter { t -> state.collects.none { it.userId == t.userId && it.type == "0" && it.objId == t.prodId } }
             .forEach { state.collects += Collect(it.userId, "0", it.prodId) }
         state.trolleys -= gone
@@ -49,7 +49,7 @@ fun Routes.cart() {
     }
 }
 
-private fun mine() = state.user().userId.let { user -> state.trolleys.filter { it.userId == user } }
+private fun lines() = state.user().userId.let { user -> state.trolleys.filter { it.userId == user } }
 
 private fun spec(t: Trolley) = state.goods(t.prodId).prodInfoSpecsDtos!!.first { it.specsId == t.specsId }
 

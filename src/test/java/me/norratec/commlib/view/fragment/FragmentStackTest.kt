@@ -2,18 +2,13 @@ package me.norratec.commlib.view.fragment
 
 import android.os.Looper
 import android.view.View
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
 import androidx.databinding.ViewDataBinding
-import me.norratec.commlib.DataBinderMapperImpl
 import me.norratec.commlib.R
 import me.norratec.mvvm.BaseViewModel
 import me.yokeyword.fragmentation.SupportActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,15 +27,6 @@ class FragmentStackTest {
     class A : Page()
     class B : Page()
     class C : Page()
-
-    // the app's merged mapper is not built yet; the framework's own one stands in for it
-    private val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-
-    @Before
-    fun setMapper() = mapper.set(null, MergedDataBinderMapper().apply { addMapper(DataBinderMapperImpl()) })
-
-    @After
-    fun clearMapper() = mapper.set(null, null)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -23,11 +23,11 @@ import org.greenrobot.eventbus.EventBus
 
 class DiyMainViewModel constructor(application: Application) : BaseRecyclerViewViewModel(application) {
 
-    val gson by lazy { getKoin().get<Gson>() }
+    val gson by lazy { koin.get<Gson>() }
     val user by lazy { MutableLiveData<User>() }
     val diyDetail by lazy { MutableLiveData<DiyDetail>() }
     lateinit var diyItem: DiyItem
-    val sp by lazy { getKoin().get<RxSharedPreferences>() }
+    val sp by lazy { koin.get<RxSharedPreferences>() }
 
     override fun create() {
         super.create()
