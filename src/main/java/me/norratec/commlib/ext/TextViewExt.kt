@@ -38,6 +38,7 @@ fun TextView.keyword(text: String, keywords: List<String>, @ColorInt color: Int,
 fun TextView.keyword(text: String, keyword: String, @ColorInt color: Int, onClick: ((View, String) -> Unit)? = null) =
     keyword(text, listOf(keyword), color, onClick)
 
-fun TextView.setTextSizeByPt(size: Int) = setTextSize(TypedValue.COMPLEX_UNIT_PT, size.toFloat())
+/** Text size in design points: one point per dp of the 360 dp wide design. */
+fun TextView.setTextSizeByPt(size: Int) = setTextSize(TypedValue.COMPLEX_UNIT_DIP, size.toFloat())
 
 fun TextView.setTextSizeByPx(size: Int) = setTextSize(TypedValue.COMPLEX_UNIT_PX, size.toFloat())
