@@ -33,4 +33,4 @@ fun Routes.users() {
     }
 }
 
-fun Account.toUser() = User(userId, nickName, avatarUrl, memberLevel, memberName)
+fun Account.toUser() = User(userId, nickName, avatarUrl, memberLevel, memberName, upuserstatus = upuserstatus, upUserPhone = upUserPhone)

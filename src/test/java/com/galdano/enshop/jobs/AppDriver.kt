@@ -7,10 +7,13 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.galdano.enshop.R
 import com.galdano.enshop.backend.Backend
+import com.galdano.enshop.backend.state
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -55,8 +58,23 @@ object AppDriver {
 
     fun tap(activity: Activity, text: String) {
         waitFor("\"$text\"") { text(activity, text) != null }
-        text(activity, text)!!.performClick()
+        var v: View = text(activity, text)!!
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        v.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+    }
+
+    /** Logs in on the login screen that [gate] opened, with the code the backend sent, and skips the invitation step. */
+    fun login(gate: Activity, phone: String = "13800000001"): Activity {
+        val login = next(gate)
+        login.findViewById<EditText>(R.id.et_phone).setText(phone)
+        login.findViewById<View>(R.id.tv_get_code).performClick()
+        waitFor("the SMS code") { state.smsCodes[phone] != null }
+        login.findViewById<EditText>(R.id.et_code).setText(state.smsCodes[phone])
+        login.findViewById<View>(R.id.tv_login).performClick()
+        tap(login, "跳过")
+        waitFor("the login screen to close") { login.isFinishing }
+        return login
     }
 
     fun top(activity: FragmentActivity): Fragment? = activity.supportFragmentManager.fragments.lastOrNull { it.isVisible }
