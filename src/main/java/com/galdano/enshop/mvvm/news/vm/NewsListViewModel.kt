@@ -39,6 +39,6 @@ class NewsListViewModel(application: Application) : BaseRecyclerViewViewModel(ap
 
     private fun requestGoods() {
         retrofit.create(GoodsApi::class.java).prodLikeList(BodyReq(ProdListReq().apply { pageSize = 10 })).mapToResp()
-            .subscribeByOwner(lifecycleOwner, onError = {}) { resp -> goodsList.value = resp.list.orEmpty().onEach { it.fix(gson) } }
+            .subscribeByOwner(lifecycleOwner, onError = {}) { resp -> goodsList.value = resp.list.orEmpty().onEach { it.fix(gson); it.itemtype = 1001 } }
     }
 }
