@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.Utils
 import com.galdano.enshop.di.ViewModelModuleBody
 import com.galdano.enshop.di.appModule
 import com.galdano.income.di.incomeModule
+import com.lzy.ninegrid.NineGridView
 import me.norratec.mvvm.bindingadapter.BaseBindingAdapter
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -23,8 +24,10 @@ class App : Application() {
         DataBindingUtil.setDefaultComponent(object : DataBindingComponent {
             override fun getBaseBindingAdapter(): BaseBindingAdapter = BaseBindingAdapter()
         })
-        // A process that creates the application again (as each Robolectric test does) restarts Koin.
+        // A process that creates the application again (as each Robolectric test does) restarts Koin
+        // and clears the image loader whose presence marks the app set up (ext init) for the old one.
         stopKoin()
+        NineGridView.setImageLoader(null)
         startKoin {
             androidContext(this@App)
             modules(listOf(appModule, module(moduleDeclaration = ViewModelModuleBody), incomeModule))

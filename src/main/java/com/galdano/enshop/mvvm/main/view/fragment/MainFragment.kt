@@ -85,8 +85,8 @@ class MainFragment : BaseCommFragment<FragmentMainBinding, MainViewModel>(),
     override fun isShowToolBar_2(): Boolean = false
 
     override fun onTabSelect(position: Int) {
-        // The previous tab's icon and text are reset before anything else, even when the cart tab
-        // is then refused.
+        // The previous tab's icon and text are reset before anything else; a refused cart tab
+        // paints it again.
         onTabUnselect(currentPosition)
         val tabFragmentItem = items[position]
         var isTo = true
@@ -101,8 +101,9 @@ class MainFragment : BaseCommFragment<FragmentMainBinding, MainViewModel>(),
             // A refused cart tab puts the tab bar back on the last accepted tab, kept in
             // curPosition.
             binding?.tl?.currentTab = curPosition
+            tabSelect(curPosition)
         }
-        currentPosition = position
+        currentPosition = curPosition
     }
 
     override fun onTabReselect(position: Int) {}
@@ -237,7 +238,7 @@ class MainFragment : BaseCommFragment<FragmentMainBinding, MainViewModel>(),
     private fun toWebViewFragmentStarter(it: String, title: String) {
         // An empty URL opens nothing.
         if (it.isNotEmpty()) {
-            val fragment = HomeWebViewFragmentStarter.newInstance(it, title, true)
+            val fragment = HomeWebViewFragmentStarter.newInstance(it, title, !mineViewModel.user.value?.userId.isNullOrEmpty())
             start(fragment)
         }
     }

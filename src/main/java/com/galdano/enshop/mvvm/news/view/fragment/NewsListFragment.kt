@@ -32,7 +32,7 @@ class NewsListFragment : BaseCommFragment<FragmentNewsListBinding, NewsListViewM
 
     override fun init(view: View) {
         val layoutManager = VirtualLayoutManager(requireContext())
-        val delegateAdapter = DelegateAdapter(layoutManager)
+        val delegateAdapter = DelegateAdapter(layoutManager, true)
         val goodsAdapter = GoodsAdapter(requireContext())
         newsAdapter.isShowRecommend = true
         newsAdapter.setOnItemClickListener { _, _, position -> open(NewsDetailFragmentStarter.newInstance(newsAdapter.data[position])) }
