@@ -21,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J1, and the README's start command: a fresh install opens the guide; its last page leads to the
- * main screen. Each screen reached is saved to target/screenshots.
+ * main screen, where the next start goes straight. Each screen reached is saved to
+ * target/screenshots.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,5 +44,6 @@ class StartTest {
         waitFor("the home page's goods") { hasText(main, "坚果礼盒") }
         screenshot(main, "2-main")
         assertTrue(guide.isFinishing)
+        assertTrue(next(launch(LauncherActivity::class.java)) is MainActivity)
     }
 }
