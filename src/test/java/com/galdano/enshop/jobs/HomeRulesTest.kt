@@ -14,6 +14,11 @@ import com.galdano.enshop.jobs.AppDriver.tap
 import com.galdano.enshop.jobs.AppDriver.top
 import com.galdano.enshop.jobs.AppDriver.views
 import com.galdano.enshop.jobs.AppDriver.waitFor
+import com.galdano.enshop.jobs.HomeDriver.back
+import com.galdano.enshop.jobs.HomeDriver.frag
+import com.galdano.enshop.jobs.HomeDriver.idle
+import com.galdano.enshop.jobs.HomeDriver.show
+import com.galdano.enshop.jobs.HomeDriver.texts
 import com.galdano.enshop.mvvm.brand.view.fragment.BrandDetailFragment
 import com.galdano.enshop.mvvm.brand.view.fragment.WebViewFragment
 import com.galdano.enshop.mvvm.goods.view.fragment.GoodsDetailFragment2

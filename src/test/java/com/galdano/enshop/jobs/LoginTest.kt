@@ -12,6 +12,8 @@ import com.galdano.enshop.jobs.AppDriver.launch
 import com.galdano.enshop.jobs.AppDriver.next
 import com.galdano.enshop.jobs.AppDriver.tap
 import com.galdano.enshop.jobs.AppDriver.waitFor
+import com.galdano.enshop.jobs.HomeDriver.idle
+import com.galdano.enshop.jobs.HomeDriver.tapIn
 import com.galdano.enshop.mvvm.login.view.fragment.InviteCodeFragment
 import com.galdano.enshop.mvvm.main.view.activity.MainActivity
 import org.junit.Assert.assertEquals

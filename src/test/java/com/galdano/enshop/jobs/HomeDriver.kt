@@ -1,0 +1,49 @@
+package com.galdano.enshop.jobs
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.galdano.enshop.jobs.AppDriver.views
+import com.galdano.enshop.jobs.AppDriver.waitFor
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** What the home tests add to [AppDriver]: taps inside a view, lists, fragments, back. */
+object HomeDriver {
+    fun texts(root: View) = views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
+
+    /** Taps [text] inside [root] (pages the ViewPager keeps off screen count as shown too). */
+    fun tapIn(root: View, text: String) {
+        waitFor("\"$text\"") { text in texts(root) }
+        var v: View = views(root).filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+
+    fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    inline fun <reified T> FragmentActivity.frag(): T {
+        waitFor("${T::class.java.simpleName}") { all(supportFragmentManager).any { it is T } }
+        return all(supportFragmentManager).filterIsInstance<T>().first()
+    }
+
+    /** Scrolls the list until [text] shows, waiting for the data meanwhile. */
+    fun RecyclerView.show(text: String) = waitFor("\"$text\" in the list") {
+        text in texts(this) || false.also { if (canScrollVertically(1)) scrollBy(0, 300) else scrollToPosition(0) }
+    }
+
+    fun FragmentActivity.back() {
+        onBackPressed()
+        idle()
+    }
+
+    /** The activity [from] started last, without starting it. */
+    fun started(from: FragmentActivity) = shadowOf(from).nextStartedActivity?.component?.className
+}
