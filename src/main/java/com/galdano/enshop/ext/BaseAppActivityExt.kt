@@ -15,7 +15,7 @@ import me.norratec.commlib.view.activity.BaseAppActivity
 import me.norratec.mvvm.GlobalConfig
 import me.norratec.mvvm.http.GlobalHttpHandler
 
-fun BaseAppActivity<*, *>.init(globalConfig: GlobalConfig, boxStore: BoxStore,
+fun BaseAppActivity<*, *>.init(globalConfig: GlobalConfig, boxStore: Lazy<BoxStore>,
                                      statUtils: StatUtils, httpHandler: HttpHandler) {
     //当imageLoaded为空时
     if (NineGridView.getImageLoader() == null) {
@@ -32,7 +32,7 @@ fun BaseAppActivity<*, *>.init(globalConfig: GlobalConfig, boxStore: BoxStore,
         // The ObjectBox browser starts only when the mvvm_debug resource is true, and its result
         // is only logged.
         if (resources.getBoolean(R.bool.mvvm_debug)) {
-            if (AndroidObjectBrowser(boxStore).start(applicationContext)) {
+            if (AndroidObjectBrowser(boxStore.value).start(applicationContext)) {
                 LogUtils.d("AndroidObjectBrowser success")
             } else {
                 LogUtils.d("AndroidObjectBrowser fail")

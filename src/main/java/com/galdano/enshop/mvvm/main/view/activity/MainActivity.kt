@@ -12,6 +12,7 @@ import me.norratec.commlib.HttpHandler
 import me.norratec.commlib.view.activity.BaseAppActivity
 import me.norratec.mvvm.GlobalConfig
 import org.koin.android.ext.android.get
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -23,7 +24,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>() {
     override fun layoutResId(): Int = R.layout.activity_main
 
     override fun init(savedInstanceState: Bundle?) {
-        init(get<GlobalConfig>(), get<BoxStore>(), get<StatUtils>(), get<HttpHandler>())
+        init(get<GlobalConfig>(), inject<BoxStore>(), get<StatUtils>(), get<HttpHandler>())
         if (savedInstanceState == null) loadRootFragment(R.id.fl_container, MainFragmentStarter.newInstance())
     }
 }
