@@ -49,7 +49,7 @@ class CartViewModel(application: Application) : BaseRecyclerViewViewModel(applic
             }
         if (len <= 0) service<GoodsApi>().prodLikeList(BodyReq(ProdListReq().apply { pageSize = 10 })).mapToResp()
             .subscribeByOwner(lifecycleOwner) { page ->
-                goodsList.value = page.list.orEmpty().onEach { it.fix(); it.itemtype = 1001 }
+                goodsList.value = page.list.orEmpty().onEach { it.fix(); it.itemtype = 20020 }
             }
     }
 

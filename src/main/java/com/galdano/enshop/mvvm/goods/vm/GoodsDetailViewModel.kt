@@ -67,6 +67,7 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel(application
             .subscribeByOwner(lifecycleOwner, { postUiStatusEvent(UiStatus.LOAD_ERROR) }) {
                 postUiStatusEvent(UiStatus.DIMISS)
                 goods.value = it.goods
+                isAddCart.value = it.goods?.showShoppingCart != "0"
                 html.value = it.goods?.detail.orEmpty()
                 commentList.value = it.commentList.orEmpty()
                 expressList.value = it.expressList.orEmpty()

@@ -1,0 +1,154 @@
+package com.galdano.enshop.jobs.shop
+
+import android.view.View
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.galdano.enshop.R
+import com.galdano.enshop.backend.Backend
+import com.galdano.enshop.backend.Trolley
+import com.galdano.enshop.backend.state
+import com.galdano.enshop.jobs.AppDriver.tap
+import com.galdano.enshop.jobs.AppDriver.top
+import com.galdano.enshop.jobs.AppDriver.views
+import com.galdano.enshop.jobs.AppDriver.waitFor
+import com.galdano.enshop.jobs.HomeDriver.all
+import com.galdano.enshop.jobs.HomeDriver.back
+import com.galdano.enshop.jobs.HomeDriver.frag
+import com.galdano.enshop.jobs.HomeDriver.show
+import com.galdano.enshop.jobs.HomeDriver.tapIn
+import com.galdano.enshop.jobs.HomeDriver.texts
+import com.galdano.enshop.jobs.shop.ShopDriver.cart
+import com.galdano.enshop.jobs.shop.ShopDriver.detail
+import com.galdano.enshop.jobs.shop.ShopDriver.dialog
+import com.galdano.enshop.jobs.shop.ShopDriver.lines
+import com.galdano.enshop.jobs.shop.ShopDriver.loggedIn
+import com.galdano.enshop.jobs.shop.ShopDriver.plus
+import com.galdano.enshop.jobs.shop.ShopDriver.row
+import com.galdano.enshop.mvvm.address.view.fragment.AddressListFragment
+import com.galdano.enshop.mvvm.brand.view.fragment.BrandDetailFragment
+import com.galdano.enshop.mvvm.cart.view.dialog.CouponDetailDialog
+import com.galdano.enshop.mvvm.cart.view.fragment.CartFragment
+import com.galdano.enshop.mvvm.collect.view.fragment.CollectMainFragment
+import com.galdano.enshop.mvvm.goods.view.dialog.SelectTypeDialog
+import com.galdano.enshop.mvvm.goods.view.dialog.ShareGoodsDialog
+import com.galdano.enshop.mvvm.order.view.fragment.CreateOrderFragment
+import me.norratec.commlib.view.dialog.SelectDialog
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class GoodsCartJobsTest {
+    @Before
+    fun backend() {
+        Backend.start()
+    }
+
+    /**
+     * J9: the detail shows the goods, its comments and HTML detail; the express picker changes the
+     * shown express; collect toggles the backend's collection; brand, share and the cart shortcut
+     * open.
+     */
+    @Test
+    fun goodsDetail() {
+        val main = loggedIn()
+        val page = detail(main, "坚果礼盒")
+        val root = page.requireView()
+        waitFor("the comments") { "很新鲜，包装也很好" in texts(root) }
+        assertTrue("每日一把" in texts(root))
+        assertTrue(shadowOf(views(root).filterIsInstance<WebView>().first()).lastLoadDataWithBaseURL.data.contains("每日一把"))
+
+        tapIn(root, "全国-顺丰速运")
+        tapIn(dialog<SelectDialog>(page), "中通快递")
+        waitFor("the chosen express") { "全国-中通快递" in texts(root) }
+
+        val collected = { state.collects.any { it.userId == "u1" && it.type == "0" && it.objId == "p1" } }
+        val before = collected()
+        root.findViewById<View>(R.id.tv_collection).performClick()
+        waitFor("the collect toggled") { collected() != before }
+
+        root.findViewById<View>(R.id.in_sent_to).performClick()
+        val addresses = views(main.frag<AddressListFragment>().requireView()).filterIsInstance<RecyclerView>().first()
+        waitFor("the addresses") { addresses.childCount == 2 }
+        addresses.getChildAt(1).performClick()
+        waitFor("the chosen address") { top(main) == page && "文三路 8 号" in texts(root) }
+        root.findViewById<View>(R.id.action_btn_other).performClick()
+        tapIn(page.menu.contentView, "我的关注")
+        waitFor("my collection") { top(main) is CollectMainFragment }
+        main.back()
+        root.findViewById<View>(R.id.ll_brand).performClick()
+        waitFor("the brand") { top(main) is BrandDetailFragment }
+        main.back()
+        root.findViewById<View>(R.id.action_btn_share).performClick()
+        dialog<ShareGoodsDialog>(page)
+        root.findViewById<View>(R.id.in_shopping_cart).performClick()
+        waitFor("the cart") { top(main) is CartFragment }
+    }
+
+    /**
+     * J10: add to cart opens the spec picker; a spec and a quantity chosen, the line is in the
+     * backend's cart; buy now with the same picker leads to the order confirmation.
+     */
+    @Test
+    fun specPickerAddsToCartAndBuys() {
+        state.trolleys.clear()
+        val main = loggedIn()
+        val page = detail(main, "坚果礼盒")
+        tap(main, "加入购物车")
+        var picker = dialog<SelectTypeDialog>(page)
+        tapIn(picker, "1kg")
+        plus(picker)
+        tapIn(picker, "确定")
+        waitFor("the cart line") { lines("p1").any { it.specsId == "s12" && it.prodNum == 2 } }
+
+        tap(main, "立即购买")
+        picker = dialog<SelectTypeDialog>(page)
+        tapIn(picker, "确定")
+        waitFor("the order confirmation of 2 × 1kg") {
+            (top(main) as? CreateOrderFragment)?.orderCreateReq?.products?.singleOrNull()?.let { it.specsId == "s12" && it.prodNum == "2" } == true
+        }
+    }
+
+    /**
+     * J11: the cart lists its lines and recommended goods (one added from there); select all shows
+     * the total and the coupon discount with its breakdown; the quantity, settle, move to
+     * favourites and delete in edit mode reach the backend.
+     */
+    @Test
+    fun cart() {
+        val (main, cart) = cart(Trolley("t-a", "u1", "p1", "s11", 2, "f1"))
+        val bar = cart.requireView()
+        val rv = bar.findViewById<RecyclerView>(R.id.recycler_view)
+        row(rv, "坚果礼盒")
+        rv.show("牛肉干")
+        (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<View>(R.id.iv_cart) != null && "牛肉干" in texts(it) }
+            .findViewById<View>(R.id.iv_cart).performClick()
+        tapIn(dialog<SelectTypeDialog>(cart), "确定")
+        waitFor("the added line") { lines("p2").isNotEmpty() }
+        rv.scrollToPosition(0)
+        row(rv, "牛肉干")
+
+        tap(main, "全选")
+        waitFor("the totals") { "合计：￥137.90" in texts(bar) && "共优惠：￥15.00" in texts(bar) }
+        bar.findViewById<View>(R.id.ll_couponDetail).performClick()
+        assertTrue(texts(dialog<CouponDetailDialog>(cart)).containsAll(listOf("-￥5.00", "-￥0.00", "-￥10.00", "￥146.90")))
+        all(cart.childFragmentManager).filterIsInstance<CouponDetailDialog>().first().dismiss()
+
+        plus(row(rv, "坚果礼盒"))
+        waitFor("the new count") { lines("p1").single().prodNum == 3 && "合计：￥196.90" in texts(bar) }
+        tap(main, "去结算(4)")
+        waitFor("the order confirmation") { top(main) is CreateOrderFragment }
+        main.back()
+
+        row(rv, "坚果礼盒").findViewById<View>(R.id.iv_sel).performClick()
+        tap(main, "移入收藏")
+        waitFor("the line moved") { lines("p2").isEmpty() && state.collects.any { it.userId == "u1" && it.objId == "p2" } }
+        tap(main, "编辑")
+        tapIn(row(rv, "坚果礼盒"), "删除")
+        waitFor("the line deleted") { lines("p1").isEmpty() }
+        waitFor("the empty cart") { "购物车空空如也" in texts(rv) }
+    }
+}

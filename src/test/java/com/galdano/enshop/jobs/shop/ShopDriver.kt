@@ -1,0 +1,77 @@
+package com.galdano.enshop.jobs.shop
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.galdano.enshop.R
+import com.galdano.enshop.backend.Trolley
+import com.galdano.enshop.backend.state
+import com.galdano.enshop.jobs.AppDriver.launch
+import com.galdano.enshop.jobs.AppDriver.login
+import com.galdano.enshop.jobs.AppDriver.tap
+import com.galdano.enshop.jobs.AppDriver.top
+import com.galdano.enshop.jobs.AppDriver.views
+import com.galdano.enshop.jobs.AppDriver.waitFor
+import com.galdano.enshop.jobs.HomeDriver.all
+import com.galdano.enshop.jobs.HomeDriver.frag
+import com.galdano.enshop.jobs.HomeDriver.show
+import com.galdano.enshop.jobs.HomeDriver.tapIn
+import com.galdano.enshop.jobs.HomeDriver.texts
+import com.galdano.enshop.mvvm.cart.view.fragment.CartFragment
+import com.galdano.enshop.mvvm.goods.view.fragment.GoodsDetailFragment2
+import com.galdano.enshop.mvvm.home.view.fragment.DiyMainFragment
+import com.galdano.enshop.mvvm.main.view.activity.MainActivity
+import org.robolectric.shadows.ShadowToast
+
+/** What the goods and cart tests add to [com.galdano.enshop.jobs.AppDriver]: detail, dialogs, cart lines, toasts. */
+object ShopDriver {
+    /** The current user's cart lines of [prodId] in the backend. */
+    fun lines(prodId: String) = state.trolleys.filter { it.userId == "u1" && it.prodId == prodId }
+
+    /** Opens [name] from the food DIY page (already logged in) and waits for its detail. */
+    fun detail(main: FragmentActivity, name: String): GoodsDetailFragment2 {
+        tap(main, "美食")
+        val rv = main.frag<DiyMainFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        rv.show(name)
+        tapIn(rv, name)
+        waitFor("the detail of $name") { (top(main) as? GoodsDetailFragment2)?.goods?.prodAttributeList != null }
+        return top(main) as GoodsDetailFragment2
+    }
+
+    /** The main screen, logged in through the cart tab. */
+    fun loggedIn(): MainActivity = launch(MainActivity::class.java).also {
+        tap(it, "购物车")
+        login(it)
+    }
+
+    /** The cart tab with just [lines] in the backend, logged in. */
+    fun cart(vararg lines: Trolley): Pair<MainActivity, CartFragment> {
+        state.trolleys.clear()
+        state.trolleys += lines
+        val main = loggedIn()
+        tap(main, "购物车")
+        return main to main.frag<CartFragment>()
+    }
+
+    /** The window of the shown dialog [T] of [page]. */
+    inline fun <reified T : DialogFragment> dialog(page: Fragment): View {
+        waitFor("${T::class.java.simpleName}") { all(page.childFragmentManager).any { it is T && it.dialog?.isShowing == true } }
+        return all(page.childFragmentManager).filterIsInstance<T>().first { it.dialog?.isShowing == true }.dialog!!.window!!.decorView
+    }
+
+    /** The cart line showing [name]. */
+    fun row(rv: RecyclerView, name: String): View {
+        val rows = { (0 until rv.childCount).map { rv.getChildAt(it) }.filter { it.findViewById<View>(R.id.cv_quantity) != null } }
+        waitFor("the line $name") { rows().any { name in texts(it) } }
+        return rows().first { name in texts(it) }
+    }
+
+    fun plus(root: View) = views(root).first { it is TextView && it.text == "+" }.performClick()
+
+    fun toast(text: String) = waitFor("the toast $text") {
+        ShadowToast.getLatestToast()?.view?.let { views(it) }.orEmpty().any { (it as? TextView)?.text == text }
+    }
+}
