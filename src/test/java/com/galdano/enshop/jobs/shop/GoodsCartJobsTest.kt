@@ -7,6 +7,7 @@ import com.galdano.enshop.R
 import com.galdano.enshop.backend.Backend
 import com.galdano.enshop.backend.Trolley
 import com.galdano.enshop.backend.state
+import com.galdano.enshop.jobs.AppDriver.next
 import com.galdano.enshop.jobs.AppDriver.tap
 import com.galdano.enshop.jobs.AppDriver.top
 import com.galdano.enshop.jobs.AppDriver.views
@@ -15,6 +16,7 @@ import com.galdano.enshop.jobs.HomeDriver.all
 import com.galdano.enshop.jobs.HomeDriver.back
 import com.galdano.enshop.jobs.HomeDriver.frag
 import com.galdano.enshop.jobs.HomeDriver.show
+import com.galdano.enshop.jobs.HomeDriver.started
 import com.galdano.enshop.jobs.HomeDriver.tapIn
 import com.galdano.enshop.jobs.HomeDriver.texts
 import com.galdano.enshop.jobs.shop.ShopDriver.cart
@@ -26,13 +28,16 @@ import com.galdano.enshop.jobs.shop.ShopDriver.plus
 import com.galdano.enshop.jobs.shop.ShopDriver.row
 import com.galdano.enshop.mvvm.address.view.fragment.AddressListFragment
 import com.galdano.enshop.mvvm.brand.view.fragment.BrandDetailFragment
+import com.galdano.enshop.mvvm.brand.view.fragment.WebViewFragment
 import com.galdano.enshop.mvvm.cart.view.dialog.CouponDetailDialog
 import com.galdano.enshop.mvvm.cart.view.fragment.CartFragment
 import com.galdano.enshop.mvvm.collect.view.fragment.CollectMainFragment
+import com.galdano.enshop.mvvm.coupon.view.fragment.CouponMainFragment
 import com.galdano.enshop.mvvm.goods.view.dialog.SelectTypeDialog
 import com.galdano.enshop.mvvm.goods.view.dialog.ShareGoodsDialog
 import com.galdano.enshop.mvvm.order.view.fragment.CreateOrderFragment
 import me.norratec.commlib.view.dialog.SelectDialog
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,9 +53,9 @@ class GoodsCartJobsTest {
     }
 
     /**
-     * J9: the detail shows the goods, its comments and HTML detail; the express picker changes the
-     * shown express; collect toggles the backend's collection; brand, share and the cart shortcut
-     * open.
+     * J9: the detail shows the goods, its comments and HTML detail; the express picker and the
+     * address list change what it shows; the more menu opens my collection; collect toggles the
+     * backend's collection; brand, share, customer service and the cart shortcut open.
      */
     @Test
     fun goodsDetail() {
@@ -84,6 +89,8 @@ class GoodsCartJobsTest {
         main.back()
         root.findViewById<View>(R.id.action_btn_share).performClick()
         dialog<ShareGoodsDialog>(page)
+        root.findViewById<View>(R.id.in_customer_service).performClick()
+        assertEquals(WebViewFragment::class.java.name, started(main))
         root.findViewById<View>(R.id.in_shopping_cart).performClick()
         waitFor("the cart") { top(main) is CartFragment }
     }
@@ -113,16 +120,21 @@ class GoodsCartJobsTest {
     }
 
     /**
-     * J11: the cart lists its lines and recommended goods (one added from there); select all shows
-     * the total and the coupon discount with its breakdown; the quantity, settle, move to
-     * favourites and delete in edit mode reach the backend.
+     * J11: the cart lists its lines (a line opens its goods and the coupons) and recommended goods
+     * (one added from there); select all shows the total and the coupon discount with its
+     * breakdown; the quantity, settle, move to favourites and delete in edit mode reach the backend.
      */
     @Test
     fun cart() {
         val (main, cart) = cart(Trolley("t-a", "u1", "p1", "s11", 2, "f1"))
         val bar = cart.requireView()
         val rv = bar.findViewById<RecyclerView>(R.id.recycler_view)
-        row(rv, "坚果礼盒")
+        row(rv, "坚果礼盒").performClick()
+        val own = next(main)
+        waitFor("the goods in its own screen") { "每日一把" in texts(own.window.decorView) }
+        tapIn(row(rv, "坚果礼盒"), "领券")
+        waitFor("the coupons") { top(main) is CouponMainFragment }
+        main.back()
         rv.show("牛肉干")
         (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<View>(R.id.iv_cart) != null && "牛肉干" in texts(it) }
             .findViewById<View>(R.id.iv_cart).performClick()
