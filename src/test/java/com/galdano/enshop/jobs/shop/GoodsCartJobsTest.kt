@@ -3,6 +3,7 @@ package com.galdano.enshop.jobs.shop
 import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.galdano.enshop.R
 import com.galdano.enshop.backend.Backend
 import com.galdano.enshop.backend.Trolley
@@ -37,6 +38,8 @@ import com.galdano.enshop.mvvm.goods.view.dialog.SelectTypeDialog
 import com.galdano.enshop.mvvm.goods.view.dialog.ShareGoodsDialog
 import com.galdano.enshop.mvvm.order.view.fragment.CreateOrderFragment
 import me.norratec.commlib.view.dialog.SelectDialog
+import me.norratec.commlib.view.widget.AppBanner
+import me.norratec.sharemodule.view.fragment.ImgPreviewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -53,9 +56,10 @@ class GoodsCartJobsTest {
     }
 
     /**
-     * J9: the detail shows the goods, its comments and HTML detail; the express picker and the
-     * address list change what it shows; the more menu opens my collection; collect toggles the
-     * backend's collection; brand, share, customer service and the cart shortcut open.
+     * J9: the detail shows the goods, its images (opening their preview), comments and HTML
+     * detail; the express picker and the address list change what it shows; the more menu opens
+     * my collection; collect toggles the backend's collection; brand, share, customer service and
+     * the cart shortcut open.
      */
     @Test
     fun goodsDetail() {
@@ -65,6 +69,11 @@ class GoodsCartJobsTest {
         waitFor("the comments") { "很新鲜，包装也很好" in texts(root) }
         assertTrue("每日一把" in texts(root))
         assertTrue(shadowOf(views(root).filterIsInstance<WebView>().first()).lastLoadDataWithBaseURL.data.contains("每日一把"))
+        val banner = root.findViewById<AppBanner>(R.id.banner)
+        assertTrue(texts(banner.parent as View).containsAll(listOf("1", "/", "2")))
+        views(banner).first { it.hasOnClickListeners() && it.parent is ViewPager }.performClick()
+        waitFor("the image preview") { top(main) is ImgPreviewFragment }
+        main.back()
 
         tapIn(root, "全国-顺丰速运")
         tapIn(dialog<SelectDialog>(page), "中通快递")
