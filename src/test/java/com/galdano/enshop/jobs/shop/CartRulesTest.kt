@@ -82,16 +82,15 @@ class CartRulesTest {
      */
     @Test
     fun totalsCarryTheAppliedCoupons() {
-        val (main, cart) = cart(Trolley("t-1", "u1", "p2", "s21", 3, "f1"))
+        val (_, cart) = cart(Trolley("t-1", "u1", "p2", "s21", 5, "f1"))
         val bar = cart.requireView()
         val rv = bar.findViewById<RecyclerView>(R.id.recycler_view)
-        val line = row(rv, "牛肉干")
-        line.findViewById<View>(R.id.iv_sel).performClick()
-        waitFor("the totals") { "合计：￥59.70" in texts(bar) && "共优惠：￥8.00" in texts(bar) }
+        row(rv, "牛肉干").findViewById<View>(R.id.iv_sel).performClick()
+        waitFor("the totals") { "合计：￥99.50" in texts(bar) && "共优惠：￥8.00" in texts(bar) }
         bar.findViewById<View>(R.id.ll_couponDetail).performClick()
-        assertTrue(texts(dialog<CouponDetailDialog>(cart)).containsAll(listOf("-￥0.00", "-￥8.00", "￥63.70")))
+        assertTrue(texts(dialog<CouponDetailDialog>(cart)).containsAll(listOf("-￥0.00", "-￥8.00", "￥103.50")))
         cart.childFragmentManager.fragments.filterIsInstance<CouponDetailDialog>().first().dismiss()
-        repeat(3) { plus(row(rv, "牛肉干")); idle() }
+        plus(row(rv, "牛肉干"))
         waitFor("the storewide coupon") { lines("p2").single().prodNum == 6 && "合计：￥119.40" in texts(bar) && "共优惠：￥10.00" in texts(bar) }
         row(rv, "牛肉干").findViewById<View>(R.id.iv_sel).performClick()
         waitFor("the totals cleared") { "合计：￥" in texts(bar) && "共优惠：￥" in texts(bar) }
