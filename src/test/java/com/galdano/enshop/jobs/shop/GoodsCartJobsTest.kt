@@ -106,7 +106,8 @@ class GoodsCartJobsTest {
 
     /**
      * J10: add to cart opens the spec picker; a spec and a quantity chosen, the line is in the
-     * backend's cart; buy now with the same picker leads to the order confirmation.
+     * backend's cart; buy now with the same picker leads to the order confirmation; the spec row
+     * opens it with both actions.
      */
     @Test
     fun specPickerAddsToCartAndBuys() {
@@ -126,6 +127,10 @@ class GoodsCartJobsTest {
         waitFor("the order confirmation of 2 × 1kg") {
             (top(main) as? CreateOrderFragment)?.orderCreateReq?.products?.singleOrNull()?.let { it.specsId == "s12" && it.prodNum == "2" } == true
         }
+        main.back()
+        page.requireView().findViewById<View>(R.id.in_select).performClick()
+        tapIn(dialog<SelectTypeDialog>(page), "加入购物车")
+        waitFor("the line added to") { lines("p1").singleOrNull()?.prodNum == 4 }
     }
 
     /**
