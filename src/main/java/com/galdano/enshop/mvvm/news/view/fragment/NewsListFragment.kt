@@ -55,12 +55,12 @@ class NewsListFragment : BaseCommFragment<FragmentNewsListBinding, NewsListViewM
         vm.data.observe(this, Observer {
             newsAdapter.data.clear()
             newsAdapter.data.addAll(it.filterIsInstance<News>())
-            delegateAdapter.notifyDataSetChanged()
+            newsAdapter.notifyDataSetChanged()
         })
         vm.goodsList.observe(this, Observer {
             goodsAdapter.data.clear()
             goodsAdapter.data.addAll(it)
-            delegateAdapter.notifyDataSetChanged()
+            goodsAdapter.notifyDataSetChanged()
         })
         vm.requestData(0)
     }
