@@ -10,7 +10,7 @@ fun Routes.collects() {
     post("v1/mine/collect/goods/list") { body ->
         val req = body.req<CollectListReq>()
         collected("0").map { state.goods(it) }.filter { it.name.has(req.keyword) }
-            .map { CollectGoods(it.id, it.coverImg, it.coverImgDto, "1", it.prodAttributeList) }
+            .map { CollectGoods(it.id, it.name, it.coverImg, it.coverImgDto, "1", it.prodAttributeList) }
             .page(req.pageNo, req.pageSize, req.len)
     }
 

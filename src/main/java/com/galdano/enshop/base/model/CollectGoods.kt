@@ -7,6 +7,7 @@ import me.norratec.commlib.model.app.Img
  */
 class CollectGoods(
     var objId: String? = null,
+    var prodName: String? = null,
     var coverImg: String? = null,
     var coverImgDto: List<Img>? = null,
     var releaseStatus: String? = null,

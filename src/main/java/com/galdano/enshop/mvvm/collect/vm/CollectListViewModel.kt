@@ -31,7 +31,7 @@ class CollectListViewModel(application: Application) : BaseRecyclerViewViewModel
             pageSize = 10
         })
         val page: Observable<List<DataBindingMultiItemEntity>> = if (type == "0")
-            api.goodsList(req).mapToResp().map { resp -> resp.list.orEmpty().map { it.fix(); it.toGoods(gson) } }
+            api.goodsList(req).mapToResp().map { resp -> resp.list.orEmpty().map { c -> c.fix(); c.toGoods(gson).apply { name = c.prodName; coverImg = c.coverImg } } }
         else api.newsList(req).mapToResp().map { it.list.orEmpty() }
         page.subscribeByOwner(lifecycleOwner, onError = {
             ToastUtils.showShort(it.msg)

@@ -29,7 +29,7 @@ class CollectListAdapter(type: String) : DataBindingMultiItemAdapter<DataBinding
             visibility = if (isEdit) View.VISIBLE else View.GONE
             isChecked = idOf(item) in selected
         }
-        val url = (item as? Goods)?.coverImgDto?.firstOrNull()?.url ?: (item as? News)?.surfacePlotImage
+        val url = (item as? Goods)?.coverImg ?: (item as? News)?.surfacePlotImage
         Glide.with(helper.itemView).load(url).into(helper.itemView.findViewById<ImageView>(R.id.iv_cover))
         helper.itemView.findViewById<TextView>(R.id.tv_title).text = (item as? Goods)?.name ?: (item as? News)?.title
     }
