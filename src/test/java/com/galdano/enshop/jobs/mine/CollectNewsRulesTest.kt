@@ -158,6 +158,5 @@ class CollectNewsRulesTest {
         srl.autoRefresh()
         waitFor("the news") { "秋冬护肤三步走" in texts(list) && "暂无相关资讯" !in texts(list) }
         list.show("为你推荐")
-        idle()
     }
 }
