@@ -16,7 +16,7 @@ fun Routes.coupons() {
         val req = body.req<CouponListReq>()
         val user = state.user(req.id)
         state.coupons.filter { obtainable(it, user.userId) }
-            .map { c -> c.copy(couponId = c.id, isReceive = state.claims.any { it.userId == user.userId && it.couponId == c.id }) }
+            .map { c -> c.copy(couponId = c.id, isReceive = state.claims.any { it.userId == user.userId && it.couponId == c.id }).named() }
             .page(req.pageNo, req.pageSize, req.len)
     }
 
@@ -34,7 +34,7 @@ fun Routes.coupons() {
     post("v1/coupons/queryCouponsStatus") { body ->
         val req = body.req<CouponStatusReq>()
         val user = state.user(req.userId)
-        state.claims.filter { it.userId == user.userId }.map { state.held(it) }
+        state.claims.filter { it.userId == user.userId }.map { state.held(it).named() }
             .filter {
                 when (req.status) {
                     "0" -> it.status == "0" && !it.expired()
@@ -70,6 +70,15 @@ fun Routes.coupons() {
                 releaseStatus = "1"
             }
         }.page(req.pageNo?.toIntOrNull(), req.pageSize?.toIntOrNull())
+    }
+}
+
+/** With the name of what it is limited to: its category (useType "2") or its goods ("3"). */
+private fun Coupon.named() = apply {
+    classifyName = when (useType) {
+        "2" -> state.classifyTree.flatMap { it.children.orEmpty() }.find { it.id == classifyId?.substringAfter(',') }?.name
+        "3" -> state.goods.find { it.id == classifyId }?.name
+        else -> null
     }
 }
 

@@ -75,13 +75,14 @@ fun Routes.orders() {
 
     post("v1/order/logistics") { body ->
         val o = own(body.req<OrderListReq>().orderNo)
-        val express = state.express.find { f -> o.detail.products.orEmpty().any { it.freightId == f.freightId } }?.expressName
+        val express = state.express.find { f -> o.detail.products.orEmpty().any { it.freightId == f.freightId } }
+        val phone = express?.phone?.takeIf { o.status == "3" || o.status == "4" }
         listOfNotNull(
             "已签收，感谢您的购买".takeIf { o.status == "4" },
-            "商品已发货，由${express ?: "快递"}配送".takeIf { o.status == "3" || o.status == "4" },
+            ("商品已发货，由${express?.expressName ?: "快递"}配送" + (phone?.let { "，快递员电话 $it" } ?: "")).takeIf { o.status == "3" || o.status == "4" },
             "订单已付款，等待商家发货".takeIf { o.status != "0" },
             "订单已提交，等待付款"
-        ).map { Logistics(it) }
+        ).map { Logistics(it, phone?.takeIf { p -> it.contains(p) }) }
     }
 
     get("v1/order/status/count") {

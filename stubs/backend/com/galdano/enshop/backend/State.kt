@@ -40,8 +40,9 @@ class Account(
 /** Something a user has collected: type "0" goods, "1" news. */
 class Collect(val userId: String = "", val type: String = "0", val objId: String = "")
 
-/** An express option; price in yuan per order line. */
-class Freight(val freightId: String = "", val expressName: String? = null, val receivingAreaName: String? = null, val price: String = "0")
+/** An express option; price in yuan per order line; phone: its courier's. */
+class Freight(val freightId: String = "", val expressName: String? = null, val receivingAreaName: String? = null, val price: String = "0",
+              val phone: String? = null)
 
 /** A coupon a user holds: status "0" unused, "1" used. */
 class Claim(val id: String = "", var userId: String = "", val couponId: String = "", var status: String = "0")

@@ -57,6 +57,7 @@ class LogisticsMainFragment : BaseRecyclerViewFragment<LogisticsViewModel>() {
             addAdapter(goodsAdapter)
         }
         infoAdapter.setData(LogisticsInfo(order?.orderNo))
+        infoAdapter.notifyDataSetChanged()
         infoAdapter.onCopyNoListener = {
             (context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, it))
             ToastUtils.showShort(R.string.copied)
@@ -65,12 +66,13 @@ class LogisticsMainFragment : BaseRecyclerViewFragment<LogisticsViewModel>() {
         vm.logisticsList.observe(this) {
             logisticsAdapter.data.clear()
             logisticsAdapter.data.addAll(it)
-            recyclerView?.adapter?.notifyDataSetChanged()
+            logisticsAdapter.notifyDataSetChanged()
         }
         vm.goodsList.observe(this) {
             sectionAdapter.visible = it.isNotEmpty()
             (goodsAdapter.data as MutableList).apply { clear(); addAll(it) }
-            recyclerView?.adapter?.notifyDataSetChanged()
+            sectionAdapter.notifyDataSetChanged()
+            goodsAdapter.notifyDataSetChanged()
         }
     }
 
