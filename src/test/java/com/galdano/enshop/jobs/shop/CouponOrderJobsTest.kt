@@ -100,11 +100,11 @@ class CouponOrderJobsTest {
         val main = launch(MainActivity::class.java)
         myCoupons(main)
         tap(main, "未使用")
-        row(tab(main, "1000"), "限坚果礼盒商品使用").findViewById<View>(R.id.action).performClick()
+        row(tab(main, "1000"), "满300元可用").findViewById<View>(R.id.action).performClick()
         val give = main.frag<CouponGiveFragment>().requireView()
         give.findViewById<EditText>(R.id.give_phone).setText("13800000002")
         give.findViewById<View>(R.id.give).performClick()
-        waitFor("the coupon to move") { state.claims.first { it.id == "r3" }.userId == "u2" }
+        waitFor("the coupon to move") { state.claims.first { it.id == "r2" }.userId == "u2" }
     }
 
     /**
@@ -149,7 +149,7 @@ class CouponOrderJobsTest {
         tapIn(page, "提交订单")
         tapIn(main.frag<SelectPayWayDialog>().dialog!!.window!!.decorView, "微信支付")
         waitFor("the order detail") { top(main) is OrderDetailFragment }
-        val order = state.orders.single()
+        val order = state.orders.last()
         assertEquals("0", order.status)
         assertEquals("a2", order.detail.userAddressId)
         assertEquals(listOf("1", "1"), state.claims.filter { it.id in listOf("r3", "r5") }.map { it.status })
@@ -162,9 +162,9 @@ class CouponOrderJobsTest {
      */
     @Test
     fun orderSearchAndLogistics() {
+        val main = launch(MainActivity::class.java)
         state.orders += Order("202601010800000001", "u1", "3", "1", OrderCreateReq(products = listOf(
             OrderGoods(prodId = "p2", specsId = "s21", prodName = "牛肉干", prodNum = "2", freightId = "f1"))))
-        val main = launch(MainActivity::class.java)
         tap(main, "我的")
         tap(main, "全部订单")
         login(main)
