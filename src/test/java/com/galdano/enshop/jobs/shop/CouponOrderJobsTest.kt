@@ -1,5 +1,6 @@
 package com.galdano.enshop.jobs.shop
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -157,8 +158,8 @@ class CouponOrderJobsTest {
     }
 
     /**
-     * J15: my orders, search by goods name, the logistics page: order number header, trace with
-     * the courier's phone to dial, recommended goods opening their detail and their spec picker.
+     * J15: my orders, search by goods name, the logistics page: order number header to copy, trace with
+     * the courier's phone to dial, recommended goods opening their detail and added to the cart through their spec picker.
      */
     @Test
     fun orderSearchAndLogistics() {
@@ -176,6 +177,8 @@ class CouponOrderJobsTest {
         val page = main.frag<LogisticsMainFragment>().requireView()
         val trace = "商品已发货，由顺丰速运配送，快递员电话 95338"
         waitFor("the trace") { listOf("202601010800000001", trace, "订单已提交，等待付款", "待收货").all { it in texts(page) } }
+        page.findViewById<View>(R.id.iv_copy).performClick()
+        assertEquals("202601010800000001", main.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
         val msg = views(page).filterIsInstance<TextView>().first { it.text.toString() == trace }
         (msg.text as Spanned).getSpans(0, msg.length(), ClickableSpan::class.java).single().onClick(msg)
         assertEquals(Intent.ACTION_DIAL, shadowOf(main).nextStartedActivity.action)
@@ -185,6 +188,9 @@ class CouponOrderJobsTest {
         waitFor("the goods detail") { top(main) is GoodsDetailFragment2 }
         main.back()
         views(row(rv, "气泡水")).first { it.id == R.id.iv_cart }.performClick()
-        waitFor("the spec picker") { all(main.supportFragmentManager).any { it is SelectTypeDialog } }
+        val spec = main.frag<SelectTypeDialog>().dialog!!.window!!.decorView
+        tapIn(spec, "白桃")
+        tapIn(spec, "确定")
+        waitFor("the cart line") { state.trolleys.any { it.userId == "u1" && it.prodId == "p6" && it.specsId == "s61" } }
     }
 }
