@@ -113,8 +113,9 @@ class CouponOrderRulesTest {
     }
 
     /**
-     * A coupon taken off in the picker is priced again by the server: the confirmation shows the
-     * smaller discount and the higher price; the order then uses only the coupons left, and the
+     * The picker counts the coupons the server chose and their discount; one taken off is priced
+     * again by the server: the picker and the confirmation show the smaller discount and the
+     * confirmation the higher price; the order then uses only the coupons left, and the
      * payment, unpaid, ends on the order detail of the unpaid order.
      */
     @Test
@@ -137,8 +138,12 @@ class CouponOrderRulesTest {
         val page = top(main)!!.requireView()
         waitFor("the discount") { "-￥13.00 >" in texts(page) && "58.00" in texts(page) }
         tapIn(page, "-￥13.00 >")
-        tapIn(main.frag<SelectCouponDialog>().dialog!!.window!!.decorView, "限坚果礼盒商品使用")
+        val picker = main.frag<SelectCouponDialog>().dialog!!.window!!.decorView
+        fun shown(id: Int) = picker.findViewById<TextView>(id).text.toString()
+        assertEquals(listOf("2", "13.00"), listOf(shown(R.id.count), shown(R.id.discountAmount)))
+        tapIn(picker, "限坚果礼盒商品使用")
         waitFor("the new price") { "-￥8.00 >" in texts(page) && "63.00" in texts(page) }
+        assertEquals(listOf("1", "8.00"), listOf(shown(R.id.count), shown(R.id.discountAmount)))
         main.frag<SelectCouponDialog>().dismiss()
         idle()
         tapIn(page, "提交订单")
