@@ -185,7 +185,7 @@ class CouponOrderJobsTest {
         val rv = page.findViewById<RecyclerView>(R.id.recycler_view)
         rv.show("气泡水")
         tapIn(rv, "气泡水")
-        waitFor("the goods detail") { top(main) is GoodsDetailFragment2 }
+        waitFor("the goods detail") { top(main) is GoodsDetailFragment2 && "气泡水" in texts(top(main)!!.requireView()) }
         main.back()
         views(row(rv, "气泡水")).first { it.id == R.id.iv_cart }.performClick()
         val spec = main.frag<SelectTypeDialog>().dialog!!.window!!.decorView
