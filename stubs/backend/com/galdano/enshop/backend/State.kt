@@ -32,7 +32,7 @@ class Account(
     var upUserPhone: String? = null,
     var upuserstatus: String? = null,
     var inviterChanged: Boolean = false,
-    val balance: String = "0.00",
+    var balance: String = "0.00",
     val bankNum: Int = 0,
     val serviceFeeInfoId: String = "0"
 )

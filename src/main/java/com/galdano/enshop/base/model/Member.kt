@@ -1,6 +1,7 @@
 package com.galdano.enshop.base.model
 
 import android.os.Parcelable
+import androidx.annotation.StringRes
 import kotlinx.android.parcel.Parcelize
 import me.norratec.mvvm.anno.PoKo
 
@@ -9,4 +10,4 @@ import me.norratec.mvvm.anno.PoKo
  */
 @PoKo
 @Parcelize
-data class Member(var selected: Boolean = false) : Parcelable
+data class Member(var selected: Boolean = false, @StringRes var titleResId: Int = 0) : Parcelable

@@ -6,6 +6,7 @@ import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.galdano.enshop.base.api.UserApi
 import com.galdano.enshop.ext.getUser
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import me.norratec.commlib.ext.mapToBody
 import me.norratec.commlib.model.BodyResp
 import me.norratec.commlib.model.app.User
@@ -25,6 +26,7 @@ class MainViewModel(application: Application) : BaseAppViewModel(application) {
         sp.getUser().subscribeByOwner(lifecycleOwner) { user.value = it }
     }
 
-    /** 当前用户的资料 */
-    fun infoDetail(): Observable<BodyResp<User>> = retrofit.create(UserApi::class.java).infoDetail().mapToBody()
+    /** 当前用户的资料，在主线程送达 */
+    fun infoDetail(): Observable<BodyResp<User>> =
+        retrofit.create(UserApi::class.java).infoDetail().mapToBody().observeOn(AndroidSchedulers.mainThread())
 }
