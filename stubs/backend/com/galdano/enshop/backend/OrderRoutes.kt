@@ -87,7 +87,7 @@ fun Routes.orders() {
     get("v1/order/status/count") {
         val userId = state.user().userId
         state.orders.filter { it.userId == userId }.groupBy { it.status }
-            .map { (status, orders) -> StatusCountData(status, orders.size.toString()) }
+            .map { (status, orders) -> StatusCountData(status, orders.size.toString()) }.sortedBy { it.status }
     }
 }
 

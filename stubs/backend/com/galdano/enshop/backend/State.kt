@@ -25,7 +25,7 @@ class Account(
     val phone: String = "",
     val nickName: String? = null,
     val avatarUrl: String? = null,
-    val memberLevel: String? = null,
+    var memberLevel: String? = null,
     val memberName: String? = null,
     val addresses: MutableList<Address> = ArrayList(),
     /** inviter's phone, "1" once bound; the inviter may be changed once */

@@ -35,6 +35,7 @@ import com.galdano.enshop.mvvm.goods.view.fragment.GoodsDetailFragment2
 import com.galdano.enshop.mvvm.home.view.fragment.RecommendHomeFragment
 import com.galdano.enshop.mvvm.login.view.activity.LoginMainActivity
 import com.galdano.enshop.mvvm.main.view.activity.MainActivity
+import com.galdano.enshop.mvvm.main.view.fragment.MainFragment
 import com.galdano.enshop.mvvm.mine.view.fragment.InvitationCodeFragment
 import com.galdano.enshop.mvvm.mine.view.fragment.MineFragment2
 import com.galdano.enshop.mvvm.mine.view.fragment.ProfileFragment
@@ -125,7 +126,7 @@ class MineJobsTest {
 
     /**
      * J16: the wallet shows its items with the balance and card count; an item and the header's
-     * balance open their pages, the customer service opens a session; a level-1 member's recharge
+     * balance open their pages, the customer service opens a session, back closes it; a level-1 member's recharge
      * goes member dialog, pay type, free-upgrade confirm; a withdrawal event reloads the balance.
      */
     @Test
@@ -152,6 +153,8 @@ class MineJobsTest {
         state.user("u1").balance = "100.00"
         EventBus.getDefault().post(WithdrawalApplySuccessEvent())
         waitFor("the new balance") { "100.00" in texts(root) }
+        root.findViewById<View>(R.id.action_btn_back).performClick()
+        waitFor("the wallet closed") { top(main) is MainFragment }
     }
 
     /**
