@@ -8,7 +8,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.galdano.enshop.BR
 import com.galdano.enshop.R
+import com.galdano.enshop.base.model.Member
+import com.galdano.enshop.base.model.MineOrderItem
 import com.galdano.enshop.databinding.ItemGoodsDetailMenuBinding
+import com.galdano.enshop.databinding.ItemMineFuncBinding
+import com.galdano.enshop.databinding.ItemMineOrderBinding
+import com.galdano.enshop.databinding.ItemSelectPayTypeBinding
 import me.norratec.commlib.model.FuncItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,6 +39,9 @@ class BindingsTest {
                     val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, id, FrameLayout(context), false)
                     binding.setVariable(BR.titleResId, R.string.app_name) // what the including layouts set
                     (binding as? ItemGoodsDetailMenuBinding)?.model = FuncItem(R.string.app_name)
+                    (binding as? ItemMineFuncBinding)?.model = FuncItem(R.string.app_name)
+                    (binding as? ItemMineOrderBinding)?.model = MineOrderItem(R.string.app_name, 0)
+                    (binding as? ItemSelectPayTypeBinding)?.model = Member(titleResId = R.string.app_name)
                     binding.executePendingBindings()
                     name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl" == binding.javaClass.simpleName || error(binding.javaClass.simpleName)
                 }.exceptionOrNull()?.let { "$name: $it" }
