@@ -50,6 +50,7 @@ import com.galdano.income.model.event.WithdrawalApplySuccessEvent
 import com.galdano.income.msg.view.fragment.MsgMainFragment
 import com.galdano.income.view.dialog.ShareMineDialog
 import com.galdano.income.view.fragment.IncomeListFragment
+import com.galdano.income.view.fragment.ServiceFeeApplicationFragment
 import com.galdano.income.view.fragment.SuggestionsFragment
 import com.galdano.income.view.fragment.WithdrawFragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -125,9 +126,10 @@ class MineJobsTest {
     }
 
     /**
-     * J16: the wallet shows its items with the balance and card count; an item and the header's
-     * balance open their pages, the customer service opens a session, back closes it; a level-1 member's recharge
-     * goes member dialog, pay type, free-upgrade confirm; a withdrawal event reloads the balance.
+     * J16: the wallet shows its items with the balance and card count; items (the service fee
+     * not yet applied for opens the application) and the header's balance open their pages, the
+     * customer service opens a session, back closes it; a level-1 member's recharge goes member
+     * dialog, pay type, free-upgrade confirm; a withdrawal event reloads the balance.
      */
     @Test
     fun walletShowsItsItemsAndUpgrades() {
@@ -138,6 +140,7 @@ class MineJobsTest {
         val root = wallet.requireView()
         waitFor("the balance and the card count") { texts(root).containsAll(listOf("可提现余额", "128.50", "银行卡", "1")) }
         opens(main, { tapIn(root, "收益明细") }, IncomeListFragment::class.java)
+        opens(main, { tapIn(root, "服务费申请") }, ServiceFeeApplicationFragment::class.java)
         opens(main, { root.findViewById<View>(R.id.ll_extractable_balance).performClick() }, WithdrawFragment::class.java)
         opens(main, { tapIn(root, "提现") }, WithdrawFragment::class.java)
         root.findViewById<View>(R.id.iv_customer).performClick()
