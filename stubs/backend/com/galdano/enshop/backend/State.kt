@@ -33,6 +33,8 @@ class Account(
     var upuserstatus: String? = null,
     var inviterChanged: Boolean = false,
     var balance: String = "0.00",
+    val integral: String = "0",
+    val marketSubsidy: String = "0.00",
     val bankNum: Int = 0,
     val serviceFeeInfoId: String = "0"
 )

@@ -1,5 +1,5 @@
 // Stand-in for the shop's backend: user routes (login code by SMS, login by phone and code, the
-// current user's profile).
+// current user's profile with its points, balance and market subsidy).
 package com.galdano.enshop.backend
 
 import com.galdano.enshop.base.model.req.LoginReq
@@ -33,4 +33,5 @@ fun Routes.users() {
     }
 }
 
-fun Account.toUser() = User(userId, nickName, avatarUrl, memberLevel, memberName, upuserstatus = upuserstatus, upUserPhone = upUserPhone)
+fun Account.toUser() = User(userId, nickName, avatarUrl, memberLevel, memberName, upuserstatus = upuserstatus, upUserPhone = upUserPhone,
+    integral = integral, moneyText = balance, totalMarketSubsidyText = marketSubsidy)

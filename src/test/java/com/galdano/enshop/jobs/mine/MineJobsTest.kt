@@ -87,7 +87,8 @@ class MineJobsTest {
         val srl = root.findViewById<SmartRefreshLayout>(R.id.srl_top)
         srl.autoRefresh()
         waitFor("the user, the badge and the refresh's end") {
-            "小林" in texts(root) && "1" in texts(root.findViewById(R.id.rv_order)) && "正在刷新..." !in texts(srl)
+            texts(root).containsAll(listOf("小林", "普通会员", "积分：0", state.user("u1").balance)) &&
+                "1" in texts(root.findViewById(R.id.rv_order)) && "正在刷新..." !in texts(srl)
         }
 
         opens(main, { tapIn(root, "待付款") }, OrderMainFragment::class.java)
@@ -180,8 +181,7 @@ class MineJobsTest {
         val input = views(page.requireView()).filterIsInstance<EditText>().first()
         input.setText("13800000001")
         tapIn(page.requireView(), "保存")
-        waitFor("the inviter bound") { state.user("u2").upUserPhone == "13800000001" }
-
+        waitFor("the inviter bound") { state.user("u2").upUserPhone == "13800000001" && page.vm.user.value?.upUserPhone == "13800000001" }
         idle()
         input.setText("13800000009")
         val tip = page.requireView().findViewById<TextView>(R.id.tv_tip1)

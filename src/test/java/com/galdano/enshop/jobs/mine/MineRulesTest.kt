@@ -40,6 +40,7 @@ import com.galdano.income.view.activity.MemberApplicationActivity
 import com.galdano.income.view.dialog.ShareMineDialog
 import com.galdano.income.view.fragment.RechargeFragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import me.norratec.commlib.model.app.User
 import me.norratec.commlib.view.fragment.WebViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,12 +67,12 @@ class MineRulesTest {
         return main.frag<MineFragment2>()
     }
 
-    /** Pulls the mine tab so that it stores the user as the backend now has it. */
-    private fun refreshUser(main: FragmentActivity, mine: MineFragment2) {
+    /** Pulls the mine tab until it holds the user as the backend now has it ([stored]). */
+    private fun refreshUser(main: FragmentActivity, mine: MineFragment2, stored: (User) -> Boolean) {
         while (top(main) !is MainFragment) main.back()
         val srl = mine.requireView().findViewById<SmartRefreshLayout>(R.id.srl_top)
         srl.autoRefresh()
-        waitFor("the refresh to end") { "正在刷新..." !in texts(srl) }
+        waitFor("the refresh to end") { "正在刷新..." !in texts(srl) && mine.vm.user.value?.let(stored) == true }
     }
 
     /**
@@ -156,7 +157,7 @@ class MineRulesTest {
         tapIn(notice, "确定")
 
         state.user("u2").upuserstatus = "1"
-        refreshUser(main, mine)
+        refreshUser(main, mine) { it.upuserstatus == "1" }
         wallet = recharge()
         val types = dialogIn(wallet)
         waitFor("the member types") { texts(types).containsAll(listOf("普通会员", "中级会员", "高级会员")) }
@@ -177,7 +178,7 @@ class MineRulesTest {
         assertEquals(MemberApplicationActivity::class.java.name, started(main))
 
         state.user("u2").memberLevel = "3"
-        refreshUser(main, mine)
+        refreshUser(main, mine) { it.memberLevel == "3" }
         recharge()
         waitFor("the recharge") { top(main) is RechargeFragment }
         assertNull((top(main) as RechargeFragment).rechargeMoney)
