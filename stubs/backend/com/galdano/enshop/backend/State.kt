@@ -25,14 +25,16 @@ class Account(
     val phone: String = "",
     val nickName: String? = null,
     val avatarUrl: String? = null,
-    val memberLevel: String? = null,
+    var memberLevel: String? = null,
     val memberName: String? = null,
     val addresses: MutableList<Address> = ArrayList(),
     /** inviter's phone, "1" once bound; the inviter may be changed once */
     var upUserPhone: String? = null,
     var upuserstatus: String? = null,
     var inviterChanged: Boolean = false,
-    val balance: String = "0.00",
+    var balance: String = "0.00",
+    val integral: String = "0",
+    val marketSubsidy: String = "0.00",
     val bankNum: Int = 0,
     val serviceFeeInfoId: String = "0"
 )
