@@ -3,6 +3,7 @@ package com.galdano.enshop.jobs
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -92,7 +93,8 @@ class HomeJobsTest {
 
     /**
      * J4: the privacy notice on the first run, once agreed, stays away; the header asks for login,
-     * opens the search and, logged in, the messages; a pull refreshes the page and ends.
+     * opens the search and, logged in, shows the user and opens the messages, marked while one is
+     * unread; a pull refreshes the page and ends.
      */
     @Test
     fun homeHeaderPrivacyNoticeAndRefresh() {
@@ -112,6 +114,7 @@ class HomeJobsTest {
         msg.performClick()
         login(main)
         idle()
+        assertTrue("小林" in texts(main.window.decorView) && "未登录" !in texts(main.window.decorView))
         msg.performClick()
         waitFor("the messages") { top(main) is MsgMainFragment }
         main.back()
@@ -122,6 +125,8 @@ class HomeJobsTest {
         waitFor("the refresh to end") { "正在刷新..." !in texts(srl) }
         val again = launch(MainActivity::class.java)
         waitFor("the home tabs") { "美妆" in texts(again.window.decorView) }
+        val bell = again.findViewById<View>(R.id.rl_msg)
+        waitFor("the unread mark") { (bell.parent as ViewGroup).run { getChildAt(indexOfChild(bell) + 1) }.isShown }
         assertTrue(all(again.supportFragmentManager).none { it is PrivacyDialog })
     }
 

@@ -105,6 +105,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         }
         
         initSearch()
+        initData()
         
         viewStatusBar = view.findViewById(R.id.view_status_bar)
         ImmersionBar.setStatusBarView(activity, viewStatusBar)
