@@ -39,6 +39,17 @@ object HomeDriver {
         text in texts(this) || false.also { if (canScrollVertically(1)) scrollBy(0, 300) else scrollToPosition(0) }
     }
 
+    /** Swaps the backend's [list] for [with] while [block] runs. */
+    fun <T> swap(list: List<T>, with: List<T>, block: () -> Unit) {
+        val seed = list.toList()
+        (list as MutableList<T>).run { clear(); addAll(with) }
+        try {
+            block()
+        } finally {
+            list.run { clear(); addAll(seed) }
+        }
+    }
+
     fun FragmentActivity.back() {
         onBackPressed()
         idle()

@@ -14,6 +14,7 @@ import com.galdano.enshop.jobs.AppDriver.tap
 import com.galdano.enshop.jobs.AppDriver.top
 import com.galdano.enshop.jobs.AppDriver.views
 import com.galdano.enshop.jobs.AppDriver.waitFor
+import com.galdano.enshop.jobs.HomeDriver.swap
 import com.galdano.enshop.jobs.HomeDriver.back
 import com.galdano.enshop.jobs.HomeDriver.frag
 import com.galdano.enshop.jobs.HomeDriver.idle
@@ -50,17 +51,6 @@ import org.robolectric.Shadows.shadowOf
 /** The rules the home tab rests on. */
 @RunWith(RobolectricTestRunner::class)
 class HomeRulesTest {
-    /** Swaps the backend's [list] for [with] while [block] runs. */
-    private fun <T> swap(list: List<T>, with: List<T>, block: () -> Unit) {
-        val seed = list.toList()
-        (list as MutableList<T>).run { clear(); addAll(with) }
-        try {
-            block()
-        } finally {
-            list.run { clear(); addAll(seed) }
-        }
-    }
-
     private fun list(main: MainActivity) = main.frag<RecommendHomeFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view_goods)
 
     private fun sections(main: MainActivity): List<Class<*>> {

@@ -17,6 +17,7 @@ import com.galdano.enshop.jobs.AppDriver.next
 import com.galdano.enshop.jobs.AppDriver.tap
 import com.galdano.enshop.jobs.AppDriver.text
 import com.galdano.enshop.jobs.AppDriver.waitFor
+import com.galdano.enshop.jobs.HomeDriver.swap
 import com.galdano.enshop.jobs.HomeDriver.frag
 import com.galdano.enshop.jobs.HomeDriver.idle
 import com.galdano.enshop.jobs.HomeDriver.show
@@ -41,17 +42,6 @@ import org.robolectric.RobolectricTestRunner
 /** The rules my collection, the brand hall and the news list rest on. */
 @RunWith(RobolectricTestRunner::class)
 class CollectNewsRulesTest {
-    /** Swaps the backend's [list] for [with] while [block] runs. */
-    private fun <T> swap(list: List<T>, with: List<T>, block: () -> Unit) {
-        val seed = list.toList()
-        (list as MutableList<T>).run { clear(); addAll(with) }
-        try {
-            block()
-        } finally {
-            list.run { clear(); addAll(seed) }
-        }
-    }
-
     private fun recommend(main: MainActivity) =
         main.frag<RecommendHomeFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view_goods)
 
