@@ -119,7 +119,9 @@ class GoodsCartJobsTest {
         tapIn(picker, "1kg")
         plus(picker)
         tapIn(picker, "确定")
-        waitFor("the cart line") { lines("p1").any { it.specsId == "s12" && it.prodNum == 2 } }
+        waitFor("the cart line, the picker closed") {
+            lines("p1").any { it.specsId == "s12" && it.prodNum == 2 } && all(page.childFragmentManager).none { it is SelectTypeDialog }
+        }
 
         tap(main, "立即购买")
         picker = dialog<SelectTypeDialog>(page)
