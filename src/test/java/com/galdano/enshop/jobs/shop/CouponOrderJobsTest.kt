@@ -27,13 +27,13 @@ import com.galdano.enshop.jobs.HomeDriver.idle
 import com.galdano.enshop.jobs.HomeDriver.show
 import com.galdano.enshop.jobs.HomeDriver.tapIn
 import com.galdano.enshop.jobs.HomeDriver.texts
+import com.galdano.enshop.jobs.shop.ShopDriver.confirmation
 import com.galdano.enshop.mvvm.address.view.fragment.AddressListFragment
 import com.galdano.enshop.mvvm.coupon.view.fragment.CouponGiveFragment
 import com.galdano.enshop.mvvm.coupon.view.fragment.CouponListFragment
 import com.galdano.enshop.mvvm.goods.view.dialog.SelectCouponDialog
 import com.galdano.enshop.mvvm.goods.view.dialog.SelectTypeDialog
 import com.galdano.enshop.mvvm.goods.view.fragment.GoodsDetailFragment2
-import com.galdano.enshop.mvvm.home.view.fragment.DiyMainFragment
 import com.galdano.enshop.mvvm.main.view.activity.MainActivity
 import com.galdano.enshop.mvvm.mine.view.fragment.MineFragment2
 import com.galdano.enshop.mvvm.order.view.fragment.CreateOrderFragment
@@ -117,22 +117,7 @@ class CouponOrderJobsTest {
     @Test
     fun orderConfirmationSubmitAndPay() {
         val main = launch(MainActivity::class.java)
-        tap(main, "美食")
-        val rv = main.frag<DiyMainFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        rv.show("坚果礼盒")
-        tapIn(rv, "坚果礼盒")
-        waitFor("the goods detail") { top(main) is GoodsDetailFragment2 }
-        tap(main, "立即购买")
-        login(main)
-        main.back()
-        tapIn(rv, "坚果礼盒")
-        waitFor("the default address's area") { "世纪大道 100 号" in texts(top(main)!!.requireView()) }
-        tap(main, "立即购买")
-        val spec = main.frag<SelectTypeDialog>().dialog!!.window!!.decorView
-        tapIn(spec, "500g")
-        tapIn(spec, "确定")
-        waitFor("the order confirmation") { top(main) is CreateOrderFragment }
-        val page = top(main)!!.requireView()
+        val page = confirmation(main)
         waitFor("the goods row") { listOf("坚果礼盒", "500g", "59.00", "×1", "林一", "-￥13.00 >").all { it in texts(page) } }
 
         tapIn(page, "林一")

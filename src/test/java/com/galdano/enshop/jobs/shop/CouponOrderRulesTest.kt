@@ -19,18 +19,15 @@ import com.galdano.enshop.jobs.AppDriver.top
 import com.galdano.enshop.jobs.AppDriver.views
 import com.galdano.enshop.jobs.AppDriver.waitFor
 import com.galdano.enshop.jobs.HomeDriver.all
-import com.galdano.enshop.jobs.HomeDriver.back
 import com.galdano.enshop.jobs.HomeDriver.frag
 import com.galdano.enshop.jobs.HomeDriver.idle
 import com.galdano.enshop.jobs.HomeDriver.show
 import com.galdano.enshop.jobs.HomeDriver.tapIn
 import com.galdano.enshop.jobs.HomeDriver.texts
+import com.galdano.enshop.jobs.shop.ShopDriver.confirmation
 import com.galdano.enshop.mvvm.goods.view.adapter.SelectCouponAdapter
 import com.galdano.enshop.mvvm.goods.view.dialog.SelectCouponDialog
-import com.galdano.enshop.mvvm.goods.view.dialog.SelectTypeDialog
-import com.galdano.enshop.mvvm.goods.view.fragment.GoodsDetailFragment2
 import com.galdano.enshop.mvvm.goods.vm.SelectCouponViewModel
-import com.galdano.enshop.mvvm.home.view.fragment.DiyMainFragment
 import com.galdano.enshop.mvvm.main.view.activity.MainActivity
 import com.galdano.enshop.mvvm.order.model.CouponModel
 import com.galdano.enshop.mvvm.order.view.fragment.CreateOrderFragment
@@ -121,21 +118,7 @@ class CouponOrderRulesTest {
     @Test
     fun pickerChoiceIsPricedAndOrdered() {
         val main = launch(MainActivity::class.java)
-        tap(main, "美食")
-        val rv = main.frag<DiyMainFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        rv.show("坚果礼盒")
-        tapIn(rv, "坚果礼盒")
-        tap(main, "立即购买")
-        login(main)
-        main.back()
-        tapIn(rv, "坚果礼盒")
-        waitFor("the default address's area") { top(main) is GoodsDetailFragment2 && "世纪大道 100 号" in texts(top(main)!!.requireView()) }
-        tap(main, "立即购买")
-        val spec = main.frag<SelectTypeDialog>().dialog!!.window!!.decorView
-        tapIn(spec, "500g")
-        tapIn(spec, "确定")
-        waitFor("the order confirmation") { top(main) is CreateOrderFragment }
-        val page = top(main)!!.requireView()
+        val page = confirmation(main)
         waitFor("the discount") { "-￥13.00 >" in texts(page) && "58.00" in texts(page) }
         tapIn(page, "-￥13.00 >")
         val picker = main.frag<SelectCouponDialog>().dialog!!.window!!.decorView

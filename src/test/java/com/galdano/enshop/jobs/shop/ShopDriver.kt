@@ -16,14 +16,17 @@ import com.galdano.enshop.jobs.AppDriver.top
 import com.galdano.enshop.jobs.AppDriver.views
 import com.galdano.enshop.jobs.AppDriver.waitFor
 import com.galdano.enshop.jobs.HomeDriver.all
+import com.galdano.enshop.jobs.HomeDriver.back
 import com.galdano.enshop.jobs.HomeDriver.frag
 import com.galdano.enshop.jobs.HomeDriver.show
 import com.galdano.enshop.jobs.HomeDriver.tapIn
 import com.galdano.enshop.jobs.HomeDriver.texts
 import com.galdano.enshop.mvvm.cart.view.fragment.CartFragment
+import com.galdano.enshop.mvvm.goods.view.dialog.SelectTypeDialog
 import com.galdano.enshop.mvvm.goods.view.fragment.GoodsDetailFragment2
 import com.galdano.enshop.mvvm.home.view.fragment.DiyMainFragment
 import com.galdano.enshop.mvvm.main.view.activity.MainActivity
+import com.galdano.enshop.mvvm.order.view.fragment.CreateOrderFragment
 import org.robolectric.shadows.ShadowToast
 
 /** What the goods and cart tests add to [com.galdano.enshop.jobs.AppDriver]: detail, dialogs, cart lines, toasts. */
@@ -39,6 +42,29 @@ object ShopDriver {
         tapIn(rv, name)
         waitFor("the detail of $name") { (top(main) as? GoodsDetailFragment2)?.goods?.prodAttributeList != null }
         return top(main) as GoodsDetailFragment2
+    }
+
+    /**
+     * Buys 500g of the nut gift box from the food page, logged in at the buy-now gate, and
+     * returns the order confirmation's view.
+     */
+    fun confirmation(main: FragmentActivity): View {
+        tap(main, "美食")
+        val rv = main.frag<DiyMainFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        rv.show("坚果礼盒")
+        tapIn(rv, "坚果礼盒")
+        waitFor("the goods detail") { top(main) is GoodsDetailFragment2 }
+        tap(main, "立即购买")
+        login(main)
+        main.back()
+        tapIn(rv, "坚果礼盒")
+        waitFor("the default address's area") { top(main) is GoodsDetailFragment2 && "世纪大道 100 号" in texts(top(main)!!.requireView()) }
+        tap(main, "立即购买")
+        val spec = main.frag<SelectTypeDialog>().dialog!!.window!!.decorView
+        tapIn(spec, "500g")
+        tapIn(spec, "确定")
+        waitFor("the order confirmation") { top(main) is CreateOrderFragment }
+        return top(main)!!.requireView()
     }
 
     /** The main screen, logged in through the cart tab. */
