@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.galdano.enshop.R
+import kotlinx.android.synthetic.main.findCachedViewById
 
-val Fragment.et_search: EditText get() = view!!.findViewById(R.id.et_search)
-val Fragment.tv_cancel: TextView get() = view!!.findViewById(R.id.tv_cancel)
+val Fragment.et_search: EditText get() = findCachedViewById(R.id.et_search)
+val Fragment.tv_cancel: TextView get() = findCachedViewById(R.id.tv_cancel)

@@ -1,7 +1,9 @@
 package com.galdano.enshop.jobs.shop
 
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.galdano.enshop.R
@@ -41,6 +43,7 @@ import me.norratec.commlib.view.dialog.SelectDialog
 import me.norratec.commlib.view.widget.AppBanner
 import me.norratec.sharemodule.view.fragment.ImgPreviewFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -67,6 +70,8 @@ class GoodsCartJobsTest {
         val page = detail(main, "坚果礼盒")
         val root = page.requireView()
         waitFor("the comments") { "很新鲜，包装也很好" in texts(root) }
+        // the detail tab scrolls to wv_detail's top, as to ll_wom's (a WebView gets no frame here)
+        assertSame(root.findViewById<View>(R.id.ll_wom).parent, root.findViewById<View>(R.id.wv_detail).parent)
         assertTrue("每日一把" in texts(root))
         assertTrue(shadowOf(views(root).filterIsInstance<WebView>().first()).lastLoadDataWithBaseURL.data.contains("每日一把"))
         val banner = root.findViewById<AppBanner>(R.id.banner)
@@ -119,8 +124,9 @@ class GoodsCartJobsTest {
         tapIn(picker, "1kg")
         plus(picker)
         tapIn(picker, "确定")
-        waitFor("the cart line, the picker closed") {
-            lines("p1").any { it.specsId == "s12" && it.prodNum == 2 } && all(page.childFragmentManager).none { it is SelectTypeDialog }
+        waitFor("the cart line and badge, the picker closed") {
+            lines("p1").any { it.specsId == "s12" && it.prodNum == 2 } && all(page.childFragmentManager).none { it is SelectTypeDialog } &&
+                "2" in texts(page.requireView().findViewById(R.id.in_shopping_cart))
         }
 
         tap(main, "立即购买")
@@ -159,8 +165,12 @@ class GoodsCartJobsTest {
         rv.scrollToPosition(0)
         row(rv, "牛肉干")
 
+        row(rv, "牛肉干").findViewById<View>(R.id.iv_sel).performClick()
         tap(main, "全选")
         waitFor("the totals") { "合计：￥137.90" in texts(bar) && "共优惠：￥15.00" in texts(bar) }
+        assertTrue((bar.findViewById<View>(R.id.tv_select_all).parent as ViewGroup).getChildAt(0).isSelected)
+        assertTrue(views(bar).filterIsInstance<TextView>().filter { it.text.startsWith("合计") || it.text.startsWith("共优惠") }
+            .all { it.lineCount == 1 && it.paint.measureText(it.text.toString()) <= it.width })
         bar.findViewById<View>(R.id.ll_couponDetail).performClick()
         assertTrue(texts(dialog<CouponDetailDialog>(cart)).containsAll(listOf("-￥5.00", "-￥0.00", "-￥10.00", "￥146.90")))
         all(cart.childFragmentManager).filterIsInstance<CouponDetailDialog>().first().dismiss()

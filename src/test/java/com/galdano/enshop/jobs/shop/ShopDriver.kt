@@ -91,13 +91,14 @@ object ShopDriver {
     /** The cart line showing [name]. */
     fun row(rv: RecyclerView, name: String): View {
         val rows = { (0 until rv.childCount).map { rv.getChildAt(it) }.filter { it.findViewById<View>(R.id.cv_quantity) != null } }
-        waitFor("the line $name") { rows().any { name in texts(it) } }
+        rv.scrollToPosition(0)
+        waitFor("the line $name") { rows().any { name in texts(it) } || false.also { rv.scrollBy(0, 100) } }
         return rows().first { name in texts(it) }
     }
 
     fun plus(root: View) = views(root).first { it is TextView && it.text == "+" }.performClick()
 
     fun toast(text: String) = waitFor("the toast $text") {
-        ShadowToast.getLatestToast()?.view?.let { views(it) }.orEmpty().any { (it as? TextView)?.text == text }
+        ShadowToast.getTextOfLatestToast() == text || ShadowToast.getLatestToast()?.view?.let { views(it) }.orEmpty().any { (it as? TextView)?.text == text }
     }
 }

@@ -12,6 +12,7 @@ import com.galdano.enshop.base.model.event.SelectTypeEvent
 import com.galdano.enshop.base.model.event.ToCreateOrderFragmentEvent
 import com.galdano.enshop.databinding.DialogSelectTypeBinding
 import com.galdano.enshop.mvvm.goods.view.adapter.SelectTypeAdapter
+import com.galdano.enshop.mvvm.goods.view.fragment.GoodsDetailFragment2
 import com.galdano.enshop.mvvm.goods.vm.GoodsDetailViewModel
 import com.galdano.enshop.mvvm.goods.vm.SelectTypeViewModel
 import me.norratec.commlib.model.app.Express
@@ -53,7 +54,8 @@ class SelectTypeDialog : BaseAppDialog<DialogSelectTypeBinding, SelectTypeViewMo
     var userClickComfirmActionType: Int = 1
 
     override val vm: SelectTypeViewModel by viewModelByOwner()
-    val goodsDetailViewModel: GoodsDetailViewModel by viewModelByOwner()
+    private val ownGoodsDetailViewModel: GoodsDetailViewModel by viewModelByOwner()
+    val goodsDetailViewModel: GoodsDetailViewModel by lazy { (parentFragment as? GoodsDetailFragment2)?.vm ?: ownGoodsDetailViewModel }
     private var prodNum = 1
     private val adapter by lazy { SelectTypeAdapter() }
 

@@ -218,6 +218,7 @@ class CreateOrderFragment : BaseCommFragment<FragmentCreateOrderBinding, CreateO
                     vm.discountAmount = selectCouponDialog.discountAmount
                     vm.coupons = selectCouponDialog.data
                     binding?.youhuijine?.text = "-￥${vm.discountAmount} >"
+                    binding?.inCoupon?.price = vm.discountAmount
                     // The price label is set on the UI thread.
                     this.activity?.runOnUiThread(Runnable {
                         binding?.actualPayPrice?.text = selectCouponDialog.actulTotalPayPrice
