@@ -1,3 +1,5 @@
+// Stand-in for LabelsView (com.donkingliang.labels): shows a list of text labels in rows, starting
+// a new row when the next label does not fit.
 package com.donkingliang.labels;
 
 import android.content.Context;
@@ -14,10 +16,6 @@ import com.galdano.enshop.R;
 
 import java.util.List;
 
-/**
- * Stand-in for LabelsView (com.donkingliang.labels): shows a list of text labels in rows, starting
- * a new row when the next label does not fit.
- */
 public class LabelsView extends ViewGroup {
     private final ColorStateList mTextColor;
     private final float mTextSize;

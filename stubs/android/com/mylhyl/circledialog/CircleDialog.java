@@ -1,3 +1,6 @@
+// Stand-in for CircleDialog (com.mylhyl.circledialog): a rounded dialog with a title, a text and
+// negative/positive buttons, built by Builder and shown as an androidx DialogFragment. A
+// button dismisses the dialog and runs its listener.
 package com.mylhyl.circledialog;
 
 import android.content.Context;
@@ -17,11 +20,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-/**
- * Stand-in for CircleDialog (com.mylhyl.circledialog): a rounded dialog with a title, a text and
- * negative/positive buttons, built by {@link Builder} and shown as an androidx DialogFragment.
- * A button dismisses the dialog and runs its listener.
- */
 public class CircleDialog extends DialogFragment {
     private String mTitle, mText, mPositive, mNegative;
     private View.OnClickListener mPositiveListener, mNegativeListener;

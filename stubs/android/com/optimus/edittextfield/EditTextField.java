@@ -1,3 +1,5 @@
+// Stand-in for EditTextField (com.optimus.edittextfield): an EditText that shows a clear button at
+// its end while it has focus and text; tapping the button empties the field.
 package com.optimus.edittextfield;
 
 import android.content.Context;
@@ -11,10 +13,6 @@ import android.view.MotionEvent;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 
-/**
- * Stand-in for EditTextField (com.optimus.edittextfield): an EditText that shows a clear button at
- * its end while it has focus and text; tapping the button empties the field.
- */
 public class EditTextField extends AppCompatEditText {
     private final Drawable mClear;
 

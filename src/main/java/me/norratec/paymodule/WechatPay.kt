@@ -1,5 +1,5 @@
 // Stand-in for the WeChat Pay SDK: no payment is made. pay() answers at once with a PayResultEvent
-// of payStatus, 0 (unpaid: the caller asks the server for the order's state); only tests set it.
+// of payStatus 0 (unpaid: the caller asks the server for the order's state).
 package me.norratec.paymodule
 
 import me.norratec.mvvm.ext.postEvent
@@ -11,9 +11,7 @@ import me.norratec.paymodule.model.event.PayResultEvent
  * 微信支付
  */
 class WechatPay {
-    var payStatus = 0
-
     fun pay(pay: Pay) {
-        postEvent(PayResultEvent(PayResult(payStatus)))
+        postEvent(PayResultEvent(PayResult(0)))
     }
 }

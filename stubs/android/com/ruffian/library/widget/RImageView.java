@@ -1,3 +1,5 @@
+// Stand-in for RWidgetHelper's RImageView: an ImageView clipped to a circle or rounded corners,
+// with a border drawn over the image.
 package com.ruffian.library.widget;
 
 import android.content.Context;
@@ -13,10 +15,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.galdano.enshop.R;
 
-/**
- * Stand-in for RWidgetHelper's RImageView: an ImageView clipped to a circle or rounded corners,
- * with a border drawn over the image.
- */
 public class RImageView extends AppCompatImageView {
     private final Paint mBorderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path mClip = new Path();

@@ -1,3 +1,4 @@
+// Stand-in for RWidgetHelper's RLinearLayout: a LinearLayout whose shape background comes from XML.
 package com.ruffian.library.widget;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.widget.LinearLayout;
 
 import com.ruffian.library.widget.helper.RBaseHelper;
 
-/** Stand-in for RWidgetHelper's RLinearLayout: a LinearLayout whose shape background comes from XML. */
 public class RLinearLayout extends LinearLayout {
     private final RBaseHelper mHelper;
 

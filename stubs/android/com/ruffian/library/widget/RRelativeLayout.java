@@ -1,3 +1,5 @@
+// Stand-in for RWidgetHelper's RRelativeLayout: a RelativeLayout whose shape background comes from
+// XML.
 package com.ruffian.library.widget;
 
 import android.content.Context;
@@ -6,7 +8,6 @@ import android.widget.RelativeLayout;
 
 import com.ruffian.library.widget.helper.RBaseHelper;
 
-/** Stand-in for RWidgetHelper's RRelativeLayout: a RelativeLayout whose shape background comes from XML. */
 public class RRelativeLayout extends RelativeLayout {
 
     public RRelativeLayout(Context context, AttributeSet attrs) {

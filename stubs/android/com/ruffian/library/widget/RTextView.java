@@ -1,3 +1,4 @@
+// Stand-in for RWidgetHelper's RTextView: a TextView whose shape and state colours come from XML.
 package com.ruffian.library.widget;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.ruffian.library.widget.helper.RTextViewHelper;
 
-/** Stand-in for RWidgetHelper's RTextView: a TextView whose shape and state colours come from XML. */
 public class RTextView extends AppCompatTextView {
     private final RTextViewHelper mHelper;
 

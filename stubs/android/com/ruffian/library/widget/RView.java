@@ -1,3 +1,4 @@
+// Stand-in for RWidgetHelper's RView: a View whose shape background comes from XML.
 package com.ruffian.library.widget;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.view.View;
 
 import com.ruffian.library.widget.helper.RBaseHelper;
 
-/** Stand-in for RWidgetHelper's RView: a View whose shape background comes from XML. */
 public class RView extends View {
 
     public RView(Context context, AttributeSet attrs) {

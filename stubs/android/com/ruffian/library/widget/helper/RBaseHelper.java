@@ -1,3 +1,6 @@
+// Stand-in for RWidgetHelper's RBaseHelper (com.ruffian.library.widget.helper): keeps the shape of
+// an R view (corner radius, border, background and border colours per state) and sets it as the
+// view's background.
 package com.ruffian.library.widget.helper;
 
 import android.content.Context;
@@ -10,11 +13,6 @@ import android.view.View;
 
 import com.galdano.enshop.R;
 
-/**
- * Stand-in for RWidgetHelper's RBaseHelper (com.ruffian.library.widget.helper): keeps the shape of an
- * R view (corner radius, border, background and border colours per state) and sets it as the
- * view's background.
- */
 public class RBaseHelper {
     protected final View mView;
     private final float mCornerRadius;

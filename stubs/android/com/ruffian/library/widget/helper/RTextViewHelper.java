@@ -1,3 +1,5 @@
+// Stand-in for RWidgetHelper's RTextViewHelper: the shape of RBaseHelper plus text colours per
+// state (normal, pressed, selected, disabled), set on the TextView as a ColorStateList.
 package com.ruffian.library.widget.helper;
 
 import android.content.Context;
@@ -8,10 +10,6 @@ import android.widget.TextView;
 
 import com.galdano.enshop.R;
 
-/**
- * Stand-in for RWidgetHelper's RTextViewHelper: the shape of RBaseHelper plus text colours per state
- * (normal, pressed, selected, disabled), set on the TextView as a ColorStateList.
- */
 public class RTextViewHelper extends RBaseHelper {
 
     public RTextViewHelper(Context context, TextView view, AttributeSet attrs) {

@@ -28,6 +28,7 @@ import com.galdano.enshop.jobs.HomeDriver.show
 import com.galdano.enshop.jobs.HomeDriver.tapIn
 import com.galdano.enshop.jobs.HomeDriver.texts
 import com.galdano.enshop.jobs.shop.ShopDriver.confirmation
+import com.galdano.enshop.jobs.shop.ShopDriver.toast
 import com.galdano.enshop.mvvm.address.view.fragment.AddressListFragment
 import com.galdano.enshop.mvvm.coupon.view.fragment.CouponGiveFragment
 import com.galdano.enshop.mvvm.coupon.view.fragment.CouponListFragment
@@ -35,6 +36,7 @@ import com.galdano.enshop.mvvm.goods.view.dialog.SelectCouponDialog
 import com.galdano.enshop.mvvm.goods.view.dialog.SelectTypeDialog
 import com.galdano.enshop.mvvm.goods.view.fragment.GoodsDetailFragment2
 import com.galdano.enshop.mvvm.main.view.activity.MainActivity
+import com.galdano.enshop.mvvm.main.view.fragment.MainFragment
 import com.galdano.enshop.mvvm.mine.view.fragment.MineFragment2
 import com.galdano.enshop.mvvm.order.view.fragment.CreateOrderFragment
 import com.galdano.enshop.mvvm.order.view.fragment.LogisticsMainFragment
@@ -48,6 +50,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CouponOrderJobsTest {
@@ -89,6 +92,10 @@ class CouponOrderJobsTest {
         val centre = tab(main, "1003")
         row(centre, "限护肤类商品使用").findViewById<View>(R.id.action).performClick()
         waitFor("the claim") { state.claims.any { it.userId == "u1" && it.couponId == "c7" } }
+        ShadowToast.reset()
+        row(centre, "限护肤类商品使用").findViewById<View>(R.id.action).performClick()
+        toast("已领取")
+        assertEquals("one a person", 1, state.claims.count { it.userId == "u1" && it.couponId == "c7" })
         row(tab(main, "1000"), "限护肤类商品使用")
         assertTrue("15" in texts(tab(main, "1000")))
         row(tab(main, "1001"), "限保湿面霜商品使用")
@@ -140,6 +147,8 @@ class CouponOrderJobsTest {
         assertEquals("a2", order.detail.userAddressId)
         assertEquals(listOf("1", "1"), state.claims.filter { it.id in listOf("r3", "r5") }.map { it.status })
         waitFor("the unpaid order") { texts(top(main)!!.requireView()).any { "待付款" in it && order.orderNo in it } }
+        main.back()
+        waitFor("the main screen under the order detail") { top(main) is MainFragment }
     }
 
     /**

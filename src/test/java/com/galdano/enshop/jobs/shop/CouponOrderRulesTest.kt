@@ -1,5 +1,7 @@
 package com.galdano.enshop.jobs.shop
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -125,7 +127,7 @@ class CouponOrderRulesTest {
         fun shown(id: Int) = picker.findViewById<TextView>(id).text.toString()
         assertEquals(listOf("2", "13.00"), listOf(shown(R.id.count), shown(R.id.discountAmount)))
         tapIn(picker, "限坚果礼盒商品使用")
-        waitFor("the new price") { "-￥8.00 >" in texts(page) && "63.00" in texts(page) }
+        waitFor("the new price") { listOf("-￥8.00 >", "-￥8.00", "63.00").all { it in texts(page) } }
         assertEquals(listOf("1", "8.00"), listOf(shown(R.id.count), shown(R.id.discountAmount)))
         main.frag<SelectCouponDialog>().dismiss()
         idle()
@@ -153,6 +155,24 @@ class CouponOrderRulesTest {
         assertTrue(toasted("请选择收货地址"))
         assertTrue(all(main.supportFragmentManager).none { it is SelectPayWayDialog })
         assertEquals(orders, state.orders.size)
+    }
+
+    /** The order list shows ten orders; pulled up at its end, it adds the next ones from that offset. */
+    @Test
+    fun orderListPages() {
+        val main = launch(MainActivity::class.java)
+        for (no in 10..21) state.orders += Order("20260102080000$no", "u2", "0", "1", OrderCreateReq(actualPayPrice = "19.90"))
+        myOrders(main, "13800000002")
+        val list = all(main.supportFragmentManager).filterIsInstance<OrderListFragment>().first { it.status == null }
+        waitFor("the first page") { list.vm.data.value?.size == 10 }
+        val rv = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        rv.scrollToPosition(9)
+        idle()
+        val srl = list.requireView().findViewById<View>(R.id.smart_refresh_layout)
+        val t = SystemClock.uptimeMillis()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 400f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 0f, MotionEvent.ACTION_UP to 0f))
+            srl.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
+        waitFor("the next page") { list.vm.data.value?.size == state.orders.count { it.userId == "u2" } }
     }
 
     /** Each order tab asks for its state and each order shows its state's name. */

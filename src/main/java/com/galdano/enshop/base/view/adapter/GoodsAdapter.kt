@@ -9,7 +9,6 @@ import com.alibaba.android.vlayout.layout.BaseLayoutHelper
 import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper
 import com.galdano.enshop.R
 import com.galdano.enshop.databinding.ItemCartGoodsBinding
-import me.norratec.commlib.model.DataBindingMultiItemEntity
 import me.norratec.commlib.model.app.Goods
 import me.norratec.commlib.view.adapter.BaseDelegateAdapter
 import me.norratec.commlib.view.viewholder.DataBindingViewHolder
@@ -24,7 +23,6 @@ class GoodsAdapter(val context: Context) : BaseDelegateAdapter() {
         const val EMPTY = 100000
     }
 
-    @set:JvmName("setNeedGrayBackgroudValue")
     var isNeedGrayBackgroud = false
     override var layoutHelper: BaseLayoutHelper = StaggeredGridLayoutHelper(2)
         .apply {
@@ -41,26 +39,10 @@ class GoodsAdapter(val context: Context) : BaseDelegateAdapter() {
     val height2 by lazy {
         context.resources.getDimensionPixelSize(R.dimen.item_cart_goods_height_two)
     }
-    @set:JvmName("setAddCartEventValue")
     var addCartEvent: ((goodsAdpater: GoodsAdapter, goods: Goods, view: View, position: Int) -> Unit)? =
         null
     val data: MutableList<Goods> by lazy {
         mutableListOf<Goods>()
-    }
-
-    fun setNeedGrayBackgroud(value: Boolean) {
-        isNeedGrayBackgroud = value
-    }
-
-    fun setAddCartEvent(event: ((goodsAdpater: GoodsAdapter, goods: Goods, view: View, position: Int) -> Unit)?) {
-        addCartEvent = event
-    }
-
-    /** Replaces the goods with those of [list] and redraws. */
-    fun setNewInstance(list: List<DataBindingMultiItemEntity>?) {
-        data.clear()
-        data.addAll(list.orEmpty().filterIsInstance<Goods>())
-        notifyDataSetChanged()
     }
 
     override fun getItemViewType(position: Int): Int {

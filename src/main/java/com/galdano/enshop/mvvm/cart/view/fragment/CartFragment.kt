@@ -380,8 +380,8 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
                 recommendSectionAdapter.visible = true
                 recommendSectionAdapter.notifyDataSetChanged()
             }
-            (goodsAdapter.data as MutableList).clear()
-            (goodsAdapter.data as MutableList).addAll(it)
+            goodsAdapter.data.clear()
+            goodsAdapter.data.addAll(it)
             goodsAdapter.notifyDataSetChanged()
         })
 

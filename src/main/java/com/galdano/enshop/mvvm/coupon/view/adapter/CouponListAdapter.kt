@@ -34,7 +34,7 @@ class CouponListAdapter : DataBindingAdapter<Coupon> {
                 binding.itemHead.setBackgroundResource(R.drawable.bg_coupon1)
                 binding.action.setBackgroundResource(R.drawable.bg_coupon_action1)
                 binding.action.text = "赠送"
-                binding.action.visibility = View.VISIBLE
+                binding.action.visibility = View.GONE
             }
             //已使用
             "1001" -> {
