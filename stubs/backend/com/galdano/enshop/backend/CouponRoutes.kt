@@ -49,6 +49,7 @@ fun Routes.coupons() {
     post("v1/coupons/giveCoupons") { body ->
         val req = body.req<CouponGiveReq>()
         val claim = state.claims.find { it.id == req.id } ?: fail("优惠券不存在: ${req.id}")
+        if (claim.userId != req.giveUserId) fail("只能赠送自己的优惠券")
         if (claim.status != "0" || state.held(claim).expired()) fail("优惠券已使用或已过期")
         val to = state.users.find { it.phone == req.phoneNumber } ?: fail("该手机号未注册")
         claim.userId = to.userId

@@ -19,15 +19,20 @@ fun Routes.goods() {
     }
 }
 
-/** The goods with its spec names and values as prodAttributeList (JSON) and an HTML detail. */
+/**
+ * The goods with its spec names and values as prodAttributeList (JSON), an HTML detail, and
+ * purchasePer "1" where it is for bound members only and the user has no inviter, else "0".
+ */
 private fun detail(id: String?): GoodsDetail {
     val g = state.goods(id)
     val user = state.currentUserId
+    val unbound = state.users.find { it.userId == user }?.upUserPhone.isNullOrEmpty()
     val attributes = g.prodInfoSpecsDtos.orEmpty().flatMap { it.prodSpecsMap.orEmpty().entries }
         .groupBy({ it.key }, { it.value }).mapValues { it.value.distinct() }
     return GoodsDetail(
         goods = g.copy(prodAttributeList = Backend.gson.toJson(attributes),
-            detail = g.detail ?: "<p>${g.slogan ?: g.name}</p><img src=\"${g.coverImg}\">"),
+            detail = g.detail ?: "<p>${g.slogan ?: g.name}</p><img src=\"${g.coverImg}\">",
+            purchasePer = if (user != null && unbound && g.id in state.boundOnly) "1" else "0"),
         expressList = state.express.map { Express(it.freightId, it.expressName, it.receivingAreaName) },
         commentList = state.comments[g.id].orEmpty(),
         collectNum = state.collects.count { it.type == "0" && it.objId == g.id }.toString(),

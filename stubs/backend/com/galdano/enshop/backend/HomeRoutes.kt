@@ -1,5 +1,5 @@
-// Stand-in for the shop's backend: home page routes (DIY tabs, ads, brands, news, goods lists,
-// dictionary).
+// Stand-in for the shop's backend: home page routes (DIY tabs, ads, brands, news by channel, goods
+// lists, dictionary).
 package com.galdano.enshop.backend
 
 import com.galdano.enshop.base.model.req.DiyDetailReq
@@ -44,7 +44,9 @@ fun Routes.home() {
 
     post("v1/news/list") { body ->
         val req = body.req<NewsListReq>()
-        state.news.page(req.pageNo, req.pageSize, req.len)
+        if (req.queryType != "0") fail("queryType 应为 0")
+        state.news.filter { req.channelType == null || state.newsChannels[it.objId] == req.channelType }
+            .page(req.pageNo, req.pageSize, req.len)
     }
 
     get("v1/common/dict") { state.dict }

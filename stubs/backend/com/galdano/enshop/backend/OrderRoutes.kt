@@ -21,6 +21,7 @@ import me.norratec.commlib.model.app.GoodsModel
 import me.norratec.commlib.model.app.OrderGoods
 import me.norratec.commlib.model.app.Order as AppOrder
 import me.norratec.paymodule.model.Pay
+import java.math.RoundingMode
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.UUID
@@ -96,11 +97,12 @@ private class Line(val goods: Goods, val spec: GoodsModel, val count: Int, val f
 
 /**
  * The current user's order preview: each line at its spec's discount price times the count, freight
- * per line from its express option, and coupons (amounts in fen) applied. A coupon counts against
- * the goods total of its scope (all goods for useType "1", its category's for "2", its product's
- * for "3") and is usable when that total reaches conditionalAmount. At most one storewide coupon,
- * never with a category one; one coupon per category and per product. [auto] picks the best
- * combination; otherwise the selected ids are taken, those under their threshold left out.
+ * per line from its express option, tax at the goods' rate in the seed (none: no tax), and coupons
+ * (amounts in fen) applied. A coupon counts against the goods total of its scope (all goods for
+ * useType "1", its category's for "2", its product's for "3") and is usable when that total reaches
+ * conditionalAmount. At most one storewide coupon, never with a category one; one coupon per
+ * category and per product. [auto] picks the best combination; otherwise the selected ids are
+ * taken, those under their threshold left out.
  */
 private fun price(products: List<OrderAffirmProductsReq>?, addressId: String?, auto: Boolean,
                   generalId: String?, classifyIds: List<String>?): OrderCreateReq {
@@ -118,6 +120,7 @@ private fun price(products: List<OrderAffirmProductsReq>?, addressId: String?, a
     }
     val goodsTotal = lines.sumOf { it.total }
     val freight = lines.sumOf { it.freight }
+    val tax = lines.sumOf { l -> state.taxRates[l.goods.id]?.let { (l.total.toBigDecimal() * it.toBigDecimal()).setScale(0, RoundingMode.HALF_UP).toLong() } ?: 0 }
 
     fun base(c: Coupon) = when (c.useType) {
         "1" -> goodsTotal
@@ -155,10 +158,11 @@ private fun price(products: List<OrderAffirmProductsReq>?, addressId: String?, a
     return OrderCreateReq(
         userAddressId = address?.id,
         userAddress = address,
-        totalMoney = yuan(goodsTotal + freight),
+        totalMoney = yuan(goodsTotal + freight + tax),
         prodTotalPrice = yuan(goodsTotal),
         totalFreight = yuan(freight),
-        actualPayPrice = yuan(goodsTotal + freight - discount),
+        totalTaxPrice = yuan(tax),
+        actualPayPrice = yuan(goodsTotal + freight + tax - discount),
         products = lines.map { l ->
             OrderGoods(id = applied("3").find { it.classifyId == l.goods.id }?.id, prodId = l.goods.id,
                 specsId = l.spec.specsId, prodName = l.goods.name, prodSpecsText = l.spec.prodSpecsMap?.values?.joinToString(" "),

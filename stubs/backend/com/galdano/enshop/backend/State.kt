@@ -36,7 +36,8 @@ class Account(
     val integral: String = "0",
     val marketSubsidy: String = "0.00",
     val bankNum: Int = 0,
-    val serviceFeeInfoId: String = "0"
+    val serviceFeeInfoId: String = "0",
+    val advancedType: String? = null
 )
 
 /** Something a user has collected: type "0" goods, "1" news. */
@@ -57,6 +58,10 @@ class State(
     val express: List<Freight> = ArrayList(),
     val classifyTree: List<ClassifyTreeReq> = ArrayList(),
     val goods: List<Goods> = ArrayList(),
+    /** goods only members bound to an inviter may buy */
+    val boundOnly: List<String> = ArrayList(),
+    /** prodId -> its tax rate; none: no tax */
+    val taxRates: Map<String, String> = HashMap(),
     /** prodId -> id of its child classify */
     val prodClassify: Map<String, String> = HashMap(),
     val brands: List<Brand> = ArrayList(),
@@ -64,6 +69,8 @@ class State(
     val diyDetails: List<DiyDetail> = ArrayList(),
     val adConfigs: List<AdvertisingConfig> = ArrayList(),
     val news: List<News> = ArrayList(),
+    /** news objId -> its channelType */
+    val newsChannels: Map<String, String> = HashMap(),
     /** coupon kinds; amounts in fen */
     val coupons: List<Coupon> = ArrayList(),
     val couponStock: MutableMap<String, Int> = HashMap(),
@@ -81,7 +88,7 @@ class State(
 ) {
     val orders = ArrayList<Order>()
     val trolleys = ArrayList<Trolley>()
-    /** the user requests act for when they name none */
+    /** the logged-in user, whom requests act for when they name none */
     var currentUserId: String? = null
     /** phone -> the login code last sent to it */
     val smsCodes = HashMap<String, String>()
@@ -90,7 +97,7 @@ class State(
     fun nextId(prefix: String) = prefix + (++seq)
 
     fun user(id: String? = null): Account {
-        val key = id.takeUnless { it.isNullOrEmpty() } ?: currentUserId ?: users.first().userId
+        val key = id.takeUnless { it.isNullOrEmpty() } ?: currentUserId ?: fail("请先登录")
         return users.find { it.userId == key } ?: fail("用户不存在")
     }
 

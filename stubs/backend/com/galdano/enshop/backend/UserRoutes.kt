@@ -29,9 +29,9 @@ fun Routes.users() {
     }
 
     get("v1/user/info/detail") {
-        state.user(state.currentUserId ?: fail("请先登录")).toUser()
+        state.user().toUser()
     }
 }
 
 fun Account.toUser() = User(userId, nickName, avatarUrl, memberLevel, memberName, upuserstatus = upuserstatus, upUserPhone = upUserPhone,
-    integral = integral, moneyText = balance, totalMarketSubsidyText = marketSubsidy)
+    integral = integral, moneyText = balance, totalMarketSubsidyText = marketSubsidy, advancedType = advancedType)

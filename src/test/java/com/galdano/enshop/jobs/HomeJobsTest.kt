@@ -224,6 +224,7 @@ class HomeJobsTest {
         opens(main, rv, "更多", NewsRecommendMainFragment::class.java)
         for (t in listOf("品牌馆", "榜单", "专享", "直播广场", "护肤指南", "坚果怎么吃才健康", "椰子水的五种喝法", "精选品牌", "水润", "猜你喜欢"))
             rv.show(t)
+        assertEquals(listOf("n2", "n3"), main.frag<RecommendHomeFragment>().vm.recommendList.value?.map { it.objId })
         opens(main, rv, "品牌馆", BrandMainFragment::class.java)
         opens(main, rv, "坚果怎么吃才健康", NewsDetailFragment::class.java)
         opens(main, rv, "椰乡", BrandDetailFragment::class.java)

@@ -28,10 +28,8 @@ import com.galdano.enshop.mvvm.trial.view.fragment.TrialMainFragmentStarter
 import com.galdano.income.activities.view.fragment.ActivityDetailFragmentStarter
 import com.galdano.income.activities.view.fragment.ActivityListFragmentStarter
 import com.galdano.income.view.activity.MemberApplicationActivityStarter
-import com.galdano.income.view.fragment.ApplicationReasonFragmentStarter
 import com.galdano.income.view.fragment.RechargeFragmentStarter
 import com.galdano.income.view.fragment.ServiceFeeApplicationFragmentStarter
-import com.galdano.income.view.fragment.ServiceFeeApplicationMainFragmentStarter
 import com.galdano.income.view.fragment.SuggestionsFragmentStarter
 import com.galdano.income.view.fragment.WithdrawMainFragmentStarter
 import me.norratec.commlib.model.app.Activity
@@ -80,7 +78,7 @@ class ScreensTest {
 
         tap(main, "我的")
         tap(main, "登录/注册")
-        login(main)
+        login(main, "13800000009")
         tap(main, "全部订单"); shows("我的订单")
         tap(main, "查看权益"); shows("会员权益")
         click(R.id.ll_setting); shows("设置")
@@ -88,6 +86,7 @@ class ScreensTest {
         click(R.id.tv_name); shows("个人资料")
         tap(main, "我的钱包")
         for (item in listOf("收益明细", "交易申请记录", "银行卡", "我的积分", "服务费申请")) { tap(main, item); shows(item) }
+        tap(main, "管理收益"); shows("管理收益")
         tap(main, "提现"); shows("提现")
         main.onBackPressed()
 
@@ -98,9 +97,7 @@ class ScreensTest {
             { RefundSalesMainFragmentStarter.newInstance() } to "退款/售后",
             { WithdrawMainFragmentStarter.newInstance() } to "可提现余额",
             { RechargeFragmentStarter.newInstance() } to "充值",
-            { ApplicationReasonFragmentStarter.newInstance() } to "管理收益",
             { ServiceFeeApplicationFragmentStarter.newInstance(null) } to "服务费申请",
-            { ServiceFeeApplicationMainFragmentStarter.newInstance(null) } to "服务费申请",
             { ActivityDetailFragmentStarter.newInstance(Activity("1")) } to "活动详情",
             { OrderDetailFragmentStarter.newInstance(0, Order("1")) } to "订单详情",
             { CommentListFragmentStarter.newInstance(Goods("1")) } to "评价",

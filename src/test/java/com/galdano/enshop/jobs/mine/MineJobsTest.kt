@@ -31,6 +31,7 @@ import com.galdano.enshop.mvvm.address.view.fragment.AddressUpdateFragment
 import com.galdano.enshop.mvvm.brand.view.fragment.WebViewFragment
 import com.galdano.enshop.mvvm.collect.view.activity.CollectMainActivity
 import com.galdano.enshop.mvvm.coupon.view.fragment.CouponMainFragment
+import com.galdano.enshop.mvvm.goods.view.dialog.SelectTypeDialog
 import com.galdano.enshop.mvvm.goods.view.fragment.GoodsDetailFragment2
 import com.galdano.enshop.mvvm.home.view.fragment.RecommendHomeFragment
 import com.galdano.enshop.mvvm.login.view.activity.LoginMainActivity
@@ -162,13 +163,13 @@ class MineJobsTest {
     }
 
     /**
-     * J18: a goods only bound members may buy leads to the invitation code; saving binds the
-     * inviter typed; the change-inviter link, once confirmed, changes it.
+     * J18: a goods only bound members may buy leads an unbound user to the invitation code; saving
+     * binds the inviter typed; the change-inviter link, once confirmed, changes it; the goods then
+     * goes to the cart.
      */
     @Test
     fun invitationCodeSavesAndChangesTheInviter() {
         val main = launch(MainActivity::class.java)
-        state.goods("p3").purchasePer = "1"
         mineLoggedIn(main, "13800000002")
         tap(main, "首页")
         val rv = main.frag<RecommendHomeFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view_goods)
@@ -190,6 +191,9 @@ class MineJobsTest {
         assertTrue("您只有一次修改邀请码的机会，确认要修改邀请人信息？" in texts(confirm))
         tapIn(confirm, "确定")
         waitFor("the inviter changed") { state.user("u2").upUserPhone == "13800000009" }
+        main.back()
+        detail.requireView().findViewById<View>(R.id.tv_add_cart).performClick()
+        waitFor("the spec picker") { main.frag<SelectTypeDialog>().dialog?.isShowing == true }
     }
 
     /**

@@ -125,7 +125,8 @@ class CouponOrderJobsTest {
     fun orderConfirmationSubmitAndPay() {
         val main = launch(MainActivity::class.java)
         val page = confirmation(main)
-        waitFor("the goods row") { listOf("坚果礼盒", "500g", "59.00", "×1", "林一", "-￥13.00 >").all { it in texts(page) } }
+        waitFor("the goods row") { listOf("坚果礼盒", "500g", "59.00", "×1", "林一", "-￥13.00 >").all { it in texts(page) } &&
+            "￥0.00" in texts(page.findViewById(R.id.in_taxes)) }
 
         tapIn(page, "林一")
         tapRow(main.frag<AddressListFragment>().requireView(), R.id.recycler_view, 1)
