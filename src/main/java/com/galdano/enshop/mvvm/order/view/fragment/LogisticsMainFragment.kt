@@ -70,7 +70,7 @@ class LogisticsMainFragment : BaseRecyclerViewFragment<LogisticsViewModel>() {
         }
         vm.goodsList.observe(this) {
             sectionAdapter.visible = it.isNotEmpty()
-            (goodsAdapter.data as MutableList).apply { clear(); addAll(it) }
+            goodsAdapter.data.apply { clear(); addAll(it) }
             sectionAdapter.notifyDataSetChanged()
             goodsAdapter.notifyDataSetChanged()
         }
