@@ -166,6 +166,8 @@ class GoodsCartJobsTest {
         row(rv, "牛肉干")
 
         row(rv, "牛肉干").findViewById<View>(R.id.iv_sel).performClick()
+        // Each selection asks for prices; the answers aren't ordered, so 全选 waits for the first.
+        waitFor("the line's total") { "合计：￥19.90" in texts(bar) }
         tap(main, "全选")
         waitFor("the totals") { "合计：￥137.90" in texts(bar) && "共优惠：￥15.00" in texts(bar) }
         assertTrue((bar.findViewById<View>(R.id.tv_select_all).parent as ViewGroup).getChildAt(0).isSelected)
