@@ -162,9 +162,6 @@ class GoodsCartJobsTest {
             .findViewById<View>(R.id.iv_cart).performClick()
         tapIn(dialog<SelectTypeDialog>(cart), "确定")
         waitFor("the added line") { lines("p2").isNotEmpty() }
-        rv.scrollToPosition(0)
-        row(rv, "牛肉干")
-
         row(rv, "牛肉干").findViewById<View>(R.id.iv_sel).performClick()
         // Each selection asks for prices; the answers aren't ordered, so 全选 waits for the first.
         waitFor("the line's total") { "合计：￥19.90" in texts(bar) }
