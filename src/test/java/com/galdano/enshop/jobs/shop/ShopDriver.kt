@@ -79,7 +79,10 @@ object ShopDriver {
         state.trolleys += lines
         val main = loggedIn()
         tap(main, "购物车")
-        return main to main.frag<CartFragment>()
+        val cart = main.frag<CartFragment>()
+        // Logging in and skipping the invitation each refresh the cart; a late answer would drop the selection.
+        waitFor("the cart's refresh") { "正在刷新..." !in texts(cart.requireView()) }
+        return main to cart
     }
 
     /** The window of the shown dialog [T] of [page]. */
