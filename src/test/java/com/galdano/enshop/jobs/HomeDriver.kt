@@ -7,8 +7,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.galdano.enshop.R
 import com.galdano.enshop.jobs.AppDriver.views
 import com.galdano.enshop.jobs.AppDriver.waitFor
+import com.galdano.enshop.mvvm.home.view.fragment.RecommendHomeFragment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -37,6 +39,13 @@ object HomeDriver {
     /** Scrolls the list until [text] shows, waiting for the data meanwhile. */
     fun RecyclerView.show(text: String) = waitFor("\"$text\" in the list") {
         text in texts(this) || false.also { if (canScrollVertically(1)) scrollBy(0, 300) else scrollToPosition(0) }
+    }
+
+    /** The recommend page's list once its news have come (until then the first "更多" is a brand's). */
+    fun recommend(main: FragmentActivity): RecyclerView {
+        val page = main.frag<RecommendHomeFragment>()
+        waitFor("the recommended news") { page.vm.recommendList.value != null }
+        return page.requireView().findViewById(R.id.recycler_view_goods)
     }
 
     /** Swaps the backend's [list] for [with] while [block] runs. */

@@ -21,6 +21,7 @@ import com.galdano.enshop.jobs.HomeDriver.all
 import com.galdano.enshop.jobs.HomeDriver.back
 import com.galdano.enshop.jobs.HomeDriver.frag
 import com.galdano.enshop.jobs.HomeDriver.idle
+import com.galdano.enshop.jobs.HomeDriver.recommend
 import com.galdano.enshop.jobs.HomeDriver.show
 import com.galdano.enshop.jobs.HomeDriver.started
 import com.galdano.enshop.jobs.HomeDriver.tapIn
@@ -220,7 +221,7 @@ class HomeJobsTest {
     @Test
     fun recommendPageShowsItsSectionsAndOpensThem() {
         val main = launch(MainActivity::class.java)
-        val rv = main.frag<RecommendHomeFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view_goods)
+        val rv = recommend(main)
         opens(main, rv, "更多", NewsRecommendMainFragment::class.java)
         for (t in listOf("品牌馆", "榜单", "专享", "直播广场", "护肤指南", "坚果怎么吃才健康", "椰子水的五种喝法", "精选品牌", "水润", "猜你喜欢"))
             rv.show(t)

@@ -16,13 +16,13 @@ import com.galdano.enshop.jobs.AppDriver.waitFor
 import com.galdano.enshop.jobs.HomeDriver.back
 import com.galdano.enshop.jobs.HomeDriver.frag
 import com.galdano.enshop.jobs.HomeDriver.idle
+import com.galdano.enshop.jobs.HomeDriver.recommend
 import com.galdano.enshop.jobs.HomeDriver.show
 import com.galdano.enshop.jobs.HomeDriver.tapIn
 import com.galdano.enshop.jobs.HomeDriver.texts
 import com.galdano.enshop.mvvm.brand.view.fragment.BrandDetailFragment
 import com.galdano.enshop.mvvm.brand.view.fragment.BrandMainFragment
 import com.galdano.enshop.mvvm.goods.view.fragment.GoodsDetailFragment2
-import com.galdano.enshop.mvvm.home.view.fragment.RecommendHomeFragment
 import com.galdano.enshop.mvvm.main.view.activity.MainActivity
 import com.galdano.enshop.mvvm.news.view.fragment.NewsDetailFragment
 import com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendMainFragment
@@ -38,9 +38,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CollectBrandNewsJobsTest {
-    private fun recommend(main: MainActivity) =
-        main.frag<RecommendHomeFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view_goods)
-
     /** Taps the function [title] on the mine tab's grid, logging in at the gate first. */
     private fun mineFunction(main: MainActivity, title: Int) {
         tap(main, "我的")

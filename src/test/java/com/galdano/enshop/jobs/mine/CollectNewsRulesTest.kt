@@ -20,12 +20,12 @@ import com.galdano.enshop.jobs.AppDriver.waitFor
 import com.galdano.enshop.jobs.HomeDriver.swap
 import com.galdano.enshop.jobs.HomeDriver.frag
 import com.galdano.enshop.jobs.HomeDriver.idle
+import com.galdano.enshop.jobs.HomeDriver.recommend
 import com.galdano.enshop.jobs.HomeDriver.show
 import com.galdano.enshop.jobs.HomeDriver.tapIn
 import com.galdano.enshop.jobs.HomeDriver.texts
 import com.galdano.enshop.mvvm.brand.view.fragment.BrandListFragment
 import com.galdano.enshop.mvvm.brand.view.fragment.BrandMainFragment
-import com.galdano.enshop.mvvm.home.view.fragment.RecommendHomeFragment
 import com.galdano.enshop.mvvm.main.view.activity.MainActivity
 import com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendMainFragment
 import com.flyco.tablayout.SlidingTabLayout
@@ -42,9 +42,6 @@ import org.robolectric.RobolectricTestRunner
 /** The rules my collection, the brand hall and the news list rest on. */
 @RunWith(RobolectricTestRunner::class)
 class CollectNewsRulesTest {
-    private fun recommend(main: MainActivity) =
-        main.frag<RecommendHomeFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view_goods)
-
     /** The selection box of the row showing [title]. */
     private fun box(a: Activity, title: String): CheckBox = (text(a, title)!!.parent as View).findViewById(R.id.cb_sel)
 

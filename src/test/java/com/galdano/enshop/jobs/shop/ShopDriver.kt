@@ -64,6 +64,8 @@ object ShopDriver {
         tapIn(spec, "500g")
         tapIn(spec, "确定")
         waitFor("the order confirmation") { top(main) is CreateOrderFragment }
+        // The coupon picker opens once the goods list it needs has arrived.
+        waitFor("the goods list") { (top(main) as CreateOrderFragment).vm.isInit }
         return top(main)!!.requireView()
     }
 
@@ -95,7 +97,7 @@ object ShopDriver {
     fun row(rv: RecyclerView, name: String): View {
         val rows = { (0 until rv.childCount).map { rv.getChildAt(it) }.filter { it.findViewById<View>(R.id.cv_quantity) != null } }
         rv.scrollToPosition(0)
-        waitFor("the line $name") { rows().any { name in texts(it) } || false.also { rv.scrollBy(0, 100) } }
+        waitFor("the line $name") { rows().any { name in texts(it) } || false.also { if (rv.canScrollVertically(1)) rv.scrollBy(0, 100) else rv.scrollToPosition(0) } }
         return rows().first { name in texts(it) }
     }
 
