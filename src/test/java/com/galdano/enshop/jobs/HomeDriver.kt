@@ -36,9 +36,9 @@ object HomeDriver {
         return all(supportFragmentManager).filterIsInstance<T>().first()
     }
 
-    /** Scrolls the list until [text] shows, waiting for the data meanwhile. */
+    /** Scrolls the list until [text] shows, waiting for the data meanwhile; where a scroll moves nothing, it starts again at the top (laid out in a frame). */
     fun RecyclerView.show(text: String) = waitFor("\"$text\" in the list") {
-        text in texts(this) || false.also { if (canScrollVertically(1)) scrollBy(0, 300) else scrollToPosition(0) }
+        text in texts(this) || false.also { val at = computeVerticalScrollOffset(); scrollBy(0, 300); if (computeVerticalScrollOffset() == at) { scrollToPosition(0); idle() } }
     }
 
     /** The recommend page's list once its news have come (until then the first "更多" is a brand's). */

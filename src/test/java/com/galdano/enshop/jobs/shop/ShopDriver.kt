@@ -18,6 +18,7 @@ import com.galdano.enshop.jobs.AppDriver.waitFor
 import com.galdano.enshop.jobs.HomeDriver.all
 import com.galdano.enshop.jobs.HomeDriver.back
 import com.galdano.enshop.jobs.HomeDriver.frag
+import com.galdano.enshop.jobs.HomeDriver.idle
 import com.galdano.enshop.jobs.HomeDriver.show
 import com.galdano.enshop.jobs.HomeDriver.tapIn
 import com.galdano.enshop.jobs.HomeDriver.texts
@@ -58,7 +59,9 @@ object ShopDriver {
         login(main)
         main.back()
         tapIn(rv, "坚果礼盒")
-        waitFor("the default address's area") { top(main) is GoodsDetailFragment2 && "世纪大道 100 号" in texts(top(main)!!.requireView()) }
+        waitFor("the default address's area and the specs") {
+            (top(main) as? GoodsDetailFragment2)?.let { it.goods?.prodAttributeList != null && "世纪大道 100 号" in texts(it.requireView()) } == true
+        }
         tap(main, "立即购买")
         val spec = main.frag<SelectTypeDialog>().dialog!!.window!!.decorView
         tapIn(spec, "500g")
@@ -96,8 +99,9 @@ object ShopDriver {
     /** The cart line showing [name]. */
     fun row(rv: RecyclerView, name: String): View {
         val rows = { (0 until rv.childCount).map { rv.getChildAt(it) }.filter { it.findViewById<View>(R.id.cv_quantity) != null } }
-        rv.scrollToPosition(0)
-        waitFor("the line $name") { rows().any { name in texts(it) } || false.also { if (rv.canScrollVertically(1)) rv.scrollBy(0, 100) else rv.scrollToPosition(0) } }
+        val first = { rv.scrollToPosition(0); idle() }
+        first()
+        waitFor("the line $name") { rows().any { name in texts(it) } || false.also { val at = rv.computeVerticalScrollOffset(); rv.scrollBy(0, 100); if (rv.computeVerticalScrollOffset() == at) first() } }
         return rows().first { name in texts(it) }
     }
 
