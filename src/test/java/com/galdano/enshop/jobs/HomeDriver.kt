@@ -36,9 +36,20 @@ object HomeDriver {
         return all(supportFragmentManager).filterIsInstance<T>().first()
     }
 
-    /** Scrolls the list until [text] shows, waiting for the data meanwhile; where a scroll moves nothing, it starts again at the top (laid out in a frame). */
-    fun RecyclerView.show(text: String) = waitFor("\"$text\" in the list") {
-        text in texts(this) || false.also { val at = computeVerticalScrollOffset(); scrollBy(0, 300); if (computeVerticalScrollOffset() == at) { scrollToPosition(0); idle() } }
+    /** Scrolls the list until [text] shows, waiting for the data meanwhile. */
+    fun RecyclerView.show(text: String) = waitFor("\"$text\" in the list") { text in texts(this) || false.also { scrollOn(300) } }
+
+    /** Scrolls down by [dy]; where that moves nothing (the end, or a list vlayout left between frames), goes back to the top. */
+    fun RecyclerView.scrollOn(dy: Int) {
+        val at = computeVerticalScrollOffset()
+        scrollBy(0, dy)
+        if (computeVerticalScrollOffset() == at) toTop()
+    }
+
+    /** Goes to the list's top, laid out in a frame. */
+    fun RecyclerView.toTop() {
+        scrollToPosition(0)
+        idle()
     }
 
     /** The recommend page's list once its news have come (until then the first "更多" is a brand's). */

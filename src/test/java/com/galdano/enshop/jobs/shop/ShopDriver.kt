@@ -18,10 +18,11 @@ import com.galdano.enshop.jobs.AppDriver.waitFor
 import com.galdano.enshop.jobs.HomeDriver.all
 import com.galdano.enshop.jobs.HomeDriver.back
 import com.galdano.enshop.jobs.HomeDriver.frag
-import com.galdano.enshop.jobs.HomeDriver.idle
+import com.galdano.enshop.jobs.HomeDriver.scrollOn
 import com.galdano.enshop.jobs.HomeDriver.show
 import com.galdano.enshop.jobs.HomeDriver.tapIn
 import com.galdano.enshop.jobs.HomeDriver.texts
+import com.galdano.enshop.jobs.HomeDriver.toTop
 import com.galdano.enshop.mvvm.cart.view.fragment.CartFragment
 import com.galdano.enshop.mvvm.goods.view.dialog.SelectTypeDialog
 import com.galdano.enshop.mvvm.goods.view.fragment.GoodsDetailFragment2
@@ -99,9 +100,8 @@ object ShopDriver {
     /** The cart line showing [name]. */
     fun row(rv: RecyclerView, name: String): View {
         val rows = { (0 until rv.childCount).map { rv.getChildAt(it) }.filter { it.findViewById<View>(R.id.cv_quantity) != null } }
-        val first = { rv.scrollToPosition(0); idle() }
-        first()
-        waitFor("the line $name") { rows().any { name in texts(it) } || false.also { val at = rv.computeVerticalScrollOffset(); rv.scrollBy(0, 100); if (rv.computeVerticalScrollOffset() == at) first() } }
+        rv.toTop()
+        waitFor("the line $name") { rows().any { name in texts(it) } || false.also { rv.scrollOn(100) } }
         return rows().first { name in texts(it) }
     }
 
