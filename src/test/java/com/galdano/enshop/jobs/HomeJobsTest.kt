@@ -1,10 +1,13 @@
 package com.galdano.enshop.jobs
 
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -53,9 +56,11 @@ import com.galdano.income.view.fragment.RechargeFragment
 import me.norratec.commlib.JsToAndroid
 import me.norratec.commlib.model.FuncItem
 import me.norratec.commlib.model.event.DialogBtnEvent
+import me.norratec.commlib.view.fragment.WebViewFragment
 import org.greenrobot.eventbus.EventBus
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -185,9 +190,10 @@ class HomeJobsTest {
     }
 
     /**
-     * J8: the live broadcast page from the recommend menu; its handlers act on what its own menu
-     * and dialogs send: search opens, my focus asks for login, the binding dialog's button opens
-     * the invitation code, home goes back to the main screen.
+     * J8: the live broadcast page from the recommend menu shows its picture, and a tap on it opens
+     * the FAQ page (info "6"); its handlers act on what its own menu and dialogs send: search
+     * opens, my focus asks for login, the binding dialog's button opens the invitation code, home
+     * goes back to the main screen.
      */
     @Test
     fun liveBroadcastPageHandlers() {
@@ -196,6 +202,12 @@ class HomeJobsTest {
         rv.show("直播广场")
         tapIn(rv, "直播广场")
         val live = top(main) as LiveBroadcastFragment
+        assertNotNull(live.requireView().findViewById<ImageView>(R.id.img).drawable)
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            live.requireView().dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, 100f, 0))
+        waitFor("the FAQ page") { (top(main) as? WebViewFragment)?.infoType == "6" }
+        main.back()
         fun menu(title: Int, hash: Int = live.hashCode()) = EventBus.getDefault().post(GoodsDetailMenuEvent(hash, FuncItem(title)))
         menu(R.string.search, 0)
         idle()

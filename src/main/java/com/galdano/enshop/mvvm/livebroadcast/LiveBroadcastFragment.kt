@@ -140,6 +140,7 @@ class LiveBroadcastFragment : BaseCommFragment<FragmentLiveBroadcastBinding, Goo
 
     var qrcodeUrl : String? = null
     override fun init(view: View) {
+        initBtn()
     }
 
     private fun initBtn() {
