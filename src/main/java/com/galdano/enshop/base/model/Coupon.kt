@@ -83,12 +83,12 @@ data class Coupon(
         }
 
     val deadlineTime1: String?
-        get() = " ${deadlineTime?.replace("00:00:00", "")?.replace("-", ".")}"
+        get() = " ${deadlineTime?.replace("00:00:00", "")?.replace("-", ".") ?: ""}"
 
     override fun getModelVariableId() = 0
 
     val description1: String?
-        get() = "限${description}使用"
+        get() = description?.let { "限${it}使用" }
 
     override fun describeContents(): Int {
         return 0
