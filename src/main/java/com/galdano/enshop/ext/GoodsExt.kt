@@ -12,7 +12,7 @@ import me.norratec.commlib.model.app.Goods
 fun Goods.fix(
         gson: Gson? = null
 ) {
-    if (id.isNullOrEmpty()) id = prodId ?: objId
+    if (id.isNullOrEmpty()) id = prodId?.takeUnless { it.isEmpty() } ?: objId
     if (prodId.isNullOrEmpty()) prodId = id
     if (!coverImgDto.isNullOrEmpty()) {
         coverImg = coverImgDto!![0].url
