@@ -23,6 +23,9 @@ public class BrandDetailFragment2 extends Fragment {
     public List<Img> list = new ArrayList<>();
     RecycleAdapterDome adapterDome;
 
+    public BrandDetailFragment2() {
+    }
+
     /**
      * The fragment keeps its own copy of the given entries. A null list leaves it empty.
      */
