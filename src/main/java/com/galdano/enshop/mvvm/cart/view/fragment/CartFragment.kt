@@ -260,6 +260,8 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
             if (it == null || it.isEmpty()) {
                 actionBtnL?.visibility = View.INVISIBLE
                 vm.isEdit().value = false
+                cartAdapter.isEdit = false
+                actionBtnL?.setText(R.string.edit)
             } else {
                 actionBtnL?.visibility = View.VISIBLE
             }
@@ -334,9 +336,13 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
         }
 
         cartAdapter.clickGetCoupon = {
-            parentSupportFragment?.start(
-                CouponMainFragmentStarter.newInstance()
-            )
+            if (isShowBack) {
+                start(CouponMainFragmentStarter.newInstance())
+            } else {
+                parentSupportFragment?.start(
+                    CouponMainFragmentStarter.newInstance()
+                )
+            }
         }
 
     }
@@ -510,12 +516,12 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
                 // 商品
                 it.commodityInfoList?.forEach {
                     if (!TextUtils.isEmpty(it.id)) {
-                        commodity = it.discountAmount?.toDouble()?.plus(commodity ?: 0.0)
+                        commodity = (commodity ?: 0.0) + (it.discountAmount?.toDouble() ?: 0.0)
                     }
                 }
                 it.classifyPreferentialInfo?.forEach {
                     if (!TextUtils.isEmpty(it.id)) {
-                        goodsClassification = it.discountAmount?.toDouble()?.plus(goodsClassification ?: 0.0)
+                        goodsClassification = (goodsClassification ?: 0.0) + (it.discountAmount?.toDouble() ?: 0.0)
                     }
                 }
                 it.generalPreferentialInfo?.let {
