@@ -54,11 +54,11 @@ class CouponListAdapter : DataBindingAdapter<Coupon> {
             }
         }
         //设置有效期
-        binding.time.text = item?.effectiveTime?.replace("00:00:00", "")?.replace("-", ".") + " - " + item?.deadlineTime?.replace("00:00:00", "")?.replace("-", ".")
+        binding.time.text = item?.effectiveTime?.replace("00:00:00", "")?.replace("-", ".") + " - " + (item?.deadlineTime?.replace("00:00:00", "")?.replace("-", ".") ?: "")
 
         // Amounts come in hundredths. For example, "2000" becomes 20.0, and the trailing ".0" is
         // dropped to show 20. "2050" shows 20.5. If the value has two decimals, such as "2055",
-        // the raw string is shown. A null item or amount throws here.
+        // 20.55 is shown. A null item or amount throws here.
         item?.conditionalAmount!!.run {
             val dou = (this.toDouble()) / 100
             val x = dou.toString()
@@ -68,7 +68,7 @@ class CouponListAdapter : DataBindingAdapter<Coupon> {
                 if (yuan == ".0") {
                     binding.discountText.text = "满" + yuan.replace(".0", "") + "元可用"
                 } else {
-                    binding.discountText.text = "满" + item?.conditionalAmount + "元可用"
+                    binding.discountText.text = "满" + x + "元可用"
                 }
             } else {
                 binding.discountText.text = "满" + x.replace(".0", "") + "元可用"
