@@ -79,6 +79,11 @@ class CouponListFragment : BaseRecyclerViewFragment<CouponListViewModel>() {
     vm.init(tabItem?.code, this)
   }
 
+  override fun onDestroyView() {
+    if (unUsedListFragment === this) unUsedListFragment = null
+    super.onDestroyView()
+  }
+
   override fun createAdapter(): DataBindingMultiItemAdapter<*>? = CouponListAdapter()
 
   /**
