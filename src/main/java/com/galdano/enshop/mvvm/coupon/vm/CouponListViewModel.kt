@@ -102,13 +102,9 @@ class CouponListViewModel(application: Application) : BaseRecyclerViewViewModel(
                         pageNo++
                     }
                     var list3=ArrayList<Coupon>()
-                    //判断截止时间
-                    val time = System.currentTimeMillis() / 1000
                     list2.forEach {
-                        if (getTime(it.deadlineTime)!!.toLong() >= time){
-                            if (it.status=="1"){
-                                list3.add(it)
-                            }
+                        if (it.status=="1"){
+                            list3.add(it)
                         }
                     }
                     if(len<=0){
