@@ -40,7 +40,7 @@ class CouponMainViewModel(application: Application) : BaseViewModel(application)
                 ?: vm.retrofit.create(CouponApi::class.java)!!.also { vm.cacheServices.put(canonicalName, it) }
             // The commodity list is requested only after the classify tree response arrives, so
             // the two fields fill in that order.
-            api.classifyTree(classifyTree)?.subscribe{
+            api.classifyTree(classifyTree)?.subscribe({
                 classifyTrees = it.data
                 val commoditylist = BodyReq<CommodityListReq>().apply{
                     request = CommodityListReq().apply {
@@ -53,10 +53,10 @@ class CouponMainViewModel(application: Application) : BaseViewModel(application)
                 }
                 val listApi = (vm.cacheServices.get(canonicalName) as? CouponApi)
                     ?: vm.retrofit.create(CouponApi::class.java)!!.also { vm.cacheServices.put(canonicalName, it) }
-                listApi.commoditylist(commoditylist)?.subscribe{
+                listApi.commoditylist(commoditylist)?.subscribe({
                     commodityList = it?.data?.list
-                }
-            }
+                }, { })
+            }, { })
 
             // Returns before either request completes, so callers cannot assume the fields above
             // are set yet.
