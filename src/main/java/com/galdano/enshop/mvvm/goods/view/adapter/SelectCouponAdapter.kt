@@ -45,7 +45,7 @@ class SelectCouponAdapter:  DataBindingAdapter<Coupon>(R.layout.item_goods_selec
             val indexDian = string.indexOf(".")
             var finalText: String = ""
             // True only with two or more digits after the point, e.g. 12345 → "123.45". The
-            // substring is then ".45", not ".0", so the raw cent value is shown.
+            // substring is then ".45", not ".0", so the value is shown with two decimals.
             if(string.length - indexDian > 2){
                 var hou = indexDian+3
                 var decimalPart = string.substring(indexDian, hou)
@@ -53,8 +53,8 @@ class SelectCouponAdapter:  DataBindingAdapter<Coupon>(R.layout.item_goods_selec
                     finalText = "满"+decimalPart.replace(".0", "")+"元可用"
                     binding.discountText.text = finalText
                 }else {
-                    //不包括小数部分
-                    finalText = "满"+item?.conditionalAmount+"元可用"
+                    //保留两位小数
+                    finalText = "满"+string.substring(0, hou)+"元可用"
                     binding.discountText.text = finalText
                 }
             }else {
@@ -154,8 +154,8 @@ class SelectCouponAdapter:  DataBindingAdapter<Coupon>(R.layout.item_goods_selec
                     }
                 }
                 if(prodTotalPrice != null){
-                    // If a price is known, a general coupon without conditionalAmount throws here.
-                    if (prodTotalPrice!! < conditionLimit!!){
+                    // If a price is known, a general coupon without conditionalAmount passes the check.
+                    if (conditionLimit != null && prodTotalPrice!! < conditionLimit!!){
                         ToastUtils.showShort("不满足该满减条件")
                         return false
                     }else {//如果满足满减, 取消另一张通用券的选中
@@ -189,9 +189,9 @@ class SelectCouponAdapter:  DataBindingAdapter<Coupon>(R.layout.item_goods_selec
                     }
                 }
 
-                // A category coupon without conditionalAmount is always rejected.
+                // A category coupon without conditionalAmount has no threshold to check.
                 if(totalProdPriceCount == null || conditionLimit == null){
-                    return false
+                    return true
                 }
                 if(totalProdPriceCount!! < conditionLimit!!){
                     ToastUtils.showShort("不满足该满减条件")
@@ -213,7 +213,7 @@ class SelectCouponAdapter:  DataBindingAdapter<Coupon>(R.layout.item_goods_selec
                             if(totalProdPrice.equals(selectCoupon.classifyId)){
                                 var totalProdPrice1 = goods.totalProdPrice
                                 var m1 = totalProdPrice1?.toDouble()
-                                if(conditionLimit != null){
+                                if(conditionLimit != null && m1 != null){
                                     if(m1!! < conditionLimit!!){
                                         ToastUtils.showShort("不满足该满减条件")
                                         satisfied = false
