@@ -278,7 +278,6 @@ class GoodsDetailFragment2 : BaseCommFragment<FragmentGoodsDetail2Binding, Goods
             }
         }
 
-        binding?.root?.onClick { start(WebViewFragmentStarter.newInstance(true, "6")) }
         binding?.inTaxes?.onClick { start(WebViewFragmentStarter.newInstance(true, "4")) }
         binding?.description?.onClick { start(WebViewFragmentStarter.newInstance(true, "3")) }
 
