@@ -54,7 +54,7 @@ class SelectCouponViewModel(application: Application) : BaseViewModel(applicatio
         }
 
         // The product-coupon header is only added when storewide coupons are also present.
-        if (shopCouponList > 0 && couponModel?.currencyCouponList!!.size > 0) {
+        if (shopCouponList > 0 && (couponModel?.currencyCouponList?.size ?: 0) > 0) {
             couponList.add(
                 Coupon(
                     uiType = true,
@@ -156,7 +156,7 @@ class SelectCouponViewModel(application: Application) : BaseViewModel(applicatio
                 couponList.add(it)
             }//展示对应组中的优惠卷
         }
-        if (couponModel?.currencyCouponList!!.size > 0) {
+        if ((couponModel?.currencyCouponList?.size ?: 0) > 0) {
             couponList.add(
                 Coupon(
                     uiType = true,
