@@ -4,6 +4,7 @@ import activitystarter.MakeActivityStarter
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -205,13 +206,12 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         vm.bannerList.observe(this) {
             val list = mutableListOf<Advertising>()
             for ((index, advertising) in it.withIndex()){
-                // An update is accepted only if some id differs by position or the new list is
-                // longer. Example: current ids [a,b,c], new [a,b] gives an empty list and the
-                // banner keeps all three. An empty emission never clears it.
+                // An update is accepted if some id differs by position or the size changed.
+                // Example: current ids [a,b,c], new [a,b] replaces the three with two.
                 val checkId = if (index < (bannerAdapter?.data?.size ?: 0)) advertising.id != bannerAdapter?.data?.get(index)?.id else true
                 if (checkId) list += advertising
             }
-            if (list.isNotEmpty()) {
+            if (list.isNotEmpty() || it.size != (bannerAdapter?.data?.size ?: 0)) {
                 bannerAdapter?.data?.clear()
                 bannerAdapter?.data?.addAll(it)
                 // Items are reported as changed rather than inserted or removed.
@@ -255,7 +255,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
                         toWebViewFragmentStarter(linkUrl, advName)
                     } else {
                         val params =
-                            "appType=2&avatarUrl=${avatarUrl}&memberLevel=${memberLevel}&nickName=${nickName}"
+                            "appType=2&avatarUrl=${Uri.encode("$avatarUrl")}&memberLevel=${Uri.encode("$memberLevel")}&nickName=${Uri.encode(nickName)}"
                         toWebViewFragmentStarter(linkUrl + "?" + params, advName)
                     }
                 }
@@ -355,7 +355,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
                             val user = sp.getUser().blockingFirst()
                             val nickName = user.nickName
                             val params =
-                                "appType=2&avatarUrl=${user.avatarUrl}&memberLevel=${user.memberLevel}&nickName=${nickName}"
+                                "appType=2&avatarUrl=${Uri.encode("${user.avatarUrl}")}&memberLevel=${Uri.encode("${user.memberLevel}")}&nickName=${Uri.encode("$nickName")}"
                             toWebViewFragmentStarter(url + "?" + params, getString(R.string.member_upgrade))
 
                         }
@@ -387,23 +387,25 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         val zoneAdapter = HomeZoneAdapter(context!!)
         val zoneDividerAdapter = HomeDividerAdapter()
         delegateAdapter.addAdapter(zoneAdapter)
+        delegateAdapter.addAdapter(zoneDividerAdapter)
         // Every item shown here is an Advertising, so clicks go through adJumpType.
         vm.zoneList.observe(this) {
             val list = mutableListOf<Advertising>()
             for ((index, advertising) in it.withIndex()){
-                val checkId = if (index < (bannerAdapter?.data?.size ?: 0)) advertising.id != bannerAdapter?.data?.get(index)?.id else true
+                val checkId = if (index < zoneAdapter.data.size) advertising.id != zoneAdapter.data[index].id else true
                 if (checkId) list += advertising
             }
-            if (list.isNotEmpty()) {
+            if (list.isNotEmpty() || it.size != zoneAdapter.data.size) {
                 zoneAdapter.data.clear()
                 zoneAdapter.data.addAll(it)
-                zoneAdapter.notifyItemRangeChanged(0, it.size)
+                zoneAdapter.notifyDataSetChanged()
     
                 // 缓存数据，给热销列表使用
                 val adJumpType4 = it.find { it.adJumpType == "4" }
-                // Two entries are appended per accepted update: first from the type "4" ad, then
-                // from type "9". Fields stay null when no such ad exists. HotMainFragmentStarter
-                // receives the whole list.
+                // Each accepted update refills hotBgUrlList with two entries: first from the type
+                // "4" ad, then from type "9". Fields stay null when no such ad exists.
+                // HotMainFragmentStarter receives the whole list.
+                hotBgUrlList.clear()
                 hotBgUrlList.add(BgItem(adJumpType4?.picture, adJumpType4?.colourId))
                 val adJumpType9 = it.find { it.adJumpType == "9" }
                 hotBgUrlList.add(BgItem(adJumpType9?.picture, adJumpType9?.colourId))
@@ -451,7 +453,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
             recommendAdapter.data.clear()
             // At most vm.newsMax news items are shown.
             recommendAdapter.data.addAll(it.take(vm.newsMax))
-            recommendAdapter.notifyItemRangeChanged(0, recommendAdapter.data.size)
+            recommendAdapter.notifyDataSetChanged()
         }
     }
 
@@ -475,7 +477,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
             }
             homeBrandAdapter.data.clear()
             homeBrandAdapter.data.addAll(it ?: listOf())
-            homeBrandAdapter.notifyItemRangeChanged(0, homeBrandAdapter.data.size)
+            homeBrandAdapter.notifyDataSetChanged()
         }
         homeBrandAdapter.setOnGoodsClickListener { item, position ->
             start(GoodsDetailFragment2Starter.newInstance(item))
@@ -512,6 +514,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         val dividerAdapter = HomeDividerAdapter()
         delegateAdapter.addAdapter(sectionAdapter)
         delegateAdapter.addAdapter(goodsAdapter)
+        delegateAdapter.addAdapter(dividerAdapter)
         goodsAdapter.setOnItemClickListener { adapter, view, position ->
             start(GoodsDetailFragment2Starter.newInstance(goodsAdapter.data[position] as Goods))
         }
