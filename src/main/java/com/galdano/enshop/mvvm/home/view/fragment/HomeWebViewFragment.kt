@@ -100,7 +100,7 @@ open class HomeWebViewFragment : WebViewFragment() {
         homeJsToAndroid.isLogin = isLogin
         // The recharge page opens only once the level list for ev.lv emits, and it uses that
         // result's rechargeMoney.
-        mvm.levelList(ev.lv).subscribeByOwner(this, { }) {
+        mvm.levelList(ev.lv).subscribeByOwner(this, { ToastUtils.showLong(it.msg) }) {
             start(RechargeFragmentStarter.newInstance(it.rechargeMoney))
         }
     }
