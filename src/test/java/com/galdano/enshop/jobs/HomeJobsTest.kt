@@ -244,7 +244,7 @@ class HomeJobsTest {
         opens(main, rv, "椰子水", GoodsDetailFragment2::class.java)
         rv.scrollToPosition(rv.adapter!!.itemCount - 1)
         idle()
-        val last = rv.getChildAt(rv.childCount - 1)
+        val last = (0 until rv.childCount).map { rv.getChildAt(it) }.last { "气泡水" in texts(it) }
         opens(main, last, "气泡水", GoodsDetailFragment2::class.java)
         last.findViewById<View>(R.id.iv_cart).performClick()
         assertEquals(LoginMainActivity::class.java.name, started(main))

@@ -68,10 +68,10 @@ class HomeRulesTest {
     fun sectionsFollowTheRemappedAdAreas() {
         val fixed = listOf(HomeDividerAdapter::class.java, HomeSectionAdapter::class.java, HomeRecommendAdapter::class.java,
             HomeDividerAdapter::class.java, HomeSectionAdapter::class.java, HomeBrandAdapter::class.java,
-            HomeDividerAdapter::class.java, HomeSectionAdapter::class.java, GoodsAdapter::class.java)
+            HomeDividerAdapter::class.java, HomeSectionAdapter::class.java, GoodsAdapter::class.java, HomeDividerAdapter::class.java)
         val main = launch(MainActivity::class.java)
-        val seeded = listOf(HomeBannerAdapter::class.java, HomeZoneAdapter::class.java, HomeZoneAdapter::class.java,
-            HomeImgAdapter::class.java) + fixed
+        val seeded = listOf(HomeBannerAdapter::class.java, HomeZoneAdapter::class.java, HomeDividerAdapter::class.java,
+            HomeZoneAdapter::class.java, HomeDividerAdapter::class.java, HomeImgAdapter::class.java) + fixed
         assertEquals(seeded, sections(main))
         main.findViewById<SmartRefreshLayout>(R.id.srl_top).autoRefresh()
         waitFor("the refresh to end") { "正在刷新..." !in texts(main.window.decorView) }
@@ -80,7 +80,7 @@ class HomeRulesTest {
         val zone = state.adConfigs.first { it.positionType == 8 }
         swap(state.adConfigs, listOf(AdvertisingConfig(2, 9, listOf()), zone, AdvertisingConfig(1, 1, null))) {
             val other = launch(MainActivity::class.java)
-            assertEquals(listOf(HomeBannerAdapter::class.java, HomeZoneAdapter::class.java) + fixed, sections(other))
+            assertEquals(listOf(HomeBannerAdapter::class.java, HomeZoneAdapter::class.java, HomeDividerAdapter::class.java) + fixed, sections(other))
             list(other).show("猜你喜欢")
         }
     }

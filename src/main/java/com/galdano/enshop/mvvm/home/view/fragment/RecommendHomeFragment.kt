@@ -3,6 +3,7 @@ package com.galdano.enshop.mvvm.home.view.fragment
 import activitystarter.MakeActivityStarter
 
 import android.graphics.Color
+import android.net.Uri
 import android.view.View
 
 import androidx.appcompat.widget.Toolbar
@@ -214,7 +215,7 @@ class RecommendHomeFragment : BaseRecyclerViewFragment<HomeViewModel>(), BaseHom
                 val isDiff = if (index < (bannerAdapter?.data?.size ?: 0)) bannerAdapter?.data?.get(index)?.id != advertising.id else true
                 if (isDiff) dataSet.add(advertising)
             }
-            if (dataSet.isNotEmpty()) {
+            if (dataSet.isNotEmpty() || dataList != null && dataList.size != (bannerAdapter?.data?.size ?: 0)) {
                 bannerAdapter?.data?.clear()
                 bannerAdapter?.data?.addAll(dataList)
                 bannerAdapter?.notifyItemRangeChanged(0, dataList.size)
@@ -265,9 +266,10 @@ class RecommendHomeFragment : BaseRecyclerViewFragment<HomeViewModel>(), BaseHom
                         if (nickName == null) {
                             toWebViewFragmentStarter(item.linkUrl, item.advName)
                         } else {
-                            val url = "appType=2&avatarUrl=${avatarUrl}&memberLevel=${memberLevel}&nickName=${nickName}"
+                            val url = "appType=2&avatarUrl=${Uri.encode("$avatarUrl")}&memberLevel=${Uri.encode("$memberLevel")}&nickName=${Uri.encode(nickName)}"
+                            val separator = if (item.linkUrl?.contains("?") == true) "&" else "?"
                             toWebViewFragmentStarter(
-                                "${item.linkUrl}?${url}",
+                                "${item.linkUrl}${separator}${url}",
                                 item.advName
                             )
                         }
@@ -387,6 +389,7 @@ class RecommendHomeFragment : BaseRecyclerViewFragment<HomeViewModel>(), BaseHom
         zoneAdapter = HomeZoneAdapter(context!!)
         val zoneDividerAdapter = HomeDividerAdapter()
         delegateAdapter.addAdapter(zoneAdapter)
+        delegateAdapter.addAdapter(zoneDividerAdapter)
 
         vm.zoneList.observe(this, Observer { zoneList ->
             val dataSet = arrayListOf<Advertising>()
@@ -394,15 +397,16 @@ class RecommendHomeFragment : BaseRecyclerViewFragment<HomeViewModel>(), BaseHom
                 val isDiff = if (index < (zoneAdapter?.data?.size ?: 0)) zoneAdapter?.data?.get(index)?.id != advertising.id else true
                 if (isDiff) dataSet.add(advertising)
             }
-            if (dataSet.isNotEmpty()) {
+            if (dataSet.isNotEmpty() || zoneList != null && zoneList.size != (zoneAdapter?.data?.size ?: 0)) {
                 zoneAdapter!!.data.clear()
                 zoneAdapter!!.data.addAll(zoneList)
-                zoneAdapter!!.notifyItemRangeChanged(0, zoneList.size)
+                zoneAdapter!!.notifyDataSetChanged()
 
                 val advertising = zoneList.firstOrNull { it.adJumpType == "4" }
-                // Two backgrounds are appended per zone update: the first zone ad with adJumpType
-                // "4", then the first with "9". Either may hold null fields when no such ad
-                // exists.
+                // Each zone update refills hotBgUrlList with two backgrounds: the first zone ad with
+                // adJumpType "4", then the first with "9". Either may hold null fields when no such
+                // ad exists.
+                hotBgUrlList.clear()
                 hotBgUrlList.add(BgItem(advertising?.picture, advertising?.colourId))
                 val advertising2 = zoneList.firstOrNull { it.adJumpType == "9" }
                 hotBgUrlList.add(BgItem(advertising2?.picture, advertising2?.colourId))
@@ -453,7 +457,7 @@ class RecommendHomeFragment : BaseRecyclerViewFragment<HomeViewModel>(), BaseHom
             newsAdapter.data.clear()
             // At most vm.newsMax items are shown.
             newsAdapter.data.addAll(newsList.take(vm.newsMax))
-            newsAdapter.notifyItemRangeChanged(0, newsAdapter.data.size)
+            newsAdapter.notifyDataSetChanged()
         })
     }
 
@@ -531,6 +535,7 @@ class RecommendHomeFragment : BaseRecyclerViewFragment<HomeViewModel>(), BaseHom
 
         delegateAdapter.addAdapter(sectionAdapter)
         delegateAdapter.addAdapter(goodsAdapter)
+        delegateAdapter.addAdapter(dividerAdapter)
 
         goodsAdapter.setOnItemClickListener { _, _, position ->
             val item = goodsAdapter.data[position] as Goods
