@@ -17,7 +17,7 @@ internal class RecommendHomeFragmentGoodsObserver(private val sectionAdapter: Ho
     }
     // The adapter's data is replaced in full, not merged.
     (adapter.data as MutableList<DataBindingMultiItemEntity>).run { clear(); addAll(t) }
-    // Refreshes positions 0 through t.size − 1; for 6 items, positions 0–5.
-    adapter.notifyItemRangeChanged(0, t.size)
+    // Refreshes every position of the replaced data.
+    adapter.notifyDataSetChanged()
   }
 }
