@@ -16,9 +16,11 @@ class LocationViewModel(application: Application) : BaseViewModel(application) {
         if (ActivityCompat.checkSelfPermission(app, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(app, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return
         }
-        // Reads only the GPS provider's cached fix, which can be absent, and then the method
+        // Reads only the cached fix of the GPS provider (or of the network provider when only
+        // approximate location is granted), which can be absent, and then the method
         // returns without printing.
-        val location: Location=locationManager!!.getLastKnownLocation(LocationManager.GPS_PROVIDER) ?: return
+        val provider = if (ActivityCompat.checkSelfPermission(app, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) LocationManager.GPS_PROVIDER else LocationManager.NETWORK_PROVIDER
+        val location: Location=locationManager!!.getLastKnownLocation(provider) ?: return
         var latitude=location.latitude //获取纬度，平面坐标系上的y
         println(latitude)
     }
