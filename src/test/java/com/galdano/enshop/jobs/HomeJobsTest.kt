@@ -93,7 +93,7 @@ class HomeJobsTest {
         login(main)
         tap(main, "会员")
         val web = views(main.frag<HomeWebViewFragment>().requireView()).filterIsInstance<WebView>().first()
-        assertEquals("https://h5.shop.example/levelup?appType=2&avatarUrl=https://img.shop.example/u1.png&memberLevel=1&nickName=小林",
+        assertEquals("https://h5.shop.example/levelup?appType=2&avatarUrl=https%3A%2F%2Fimg.shop.example%2Fu1.png&memberLevel=1&nickName=%E5%B0%8F%E6%9E%97",
             shadowOf(web).lastLoadedUrl)
     }
 

@@ -2,6 +2,7 @@ package com.galdano.enshop.mvvm.main.view.fragment
 
 import activitystarter.MakeActivityStarter
 import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -229,7 +230,7 @@ class MainFragment : BaseCommFragment<FragmentMainBinding, MainViewModel>(),
                 toWebViewFragmentStarter("https://h5.shop.example/levelup", "会员升级")
             } else {
                 val param =
-                    "appType=2&avatarUrl=$avatarUrl&memberLevel=$currentLevel&nickName=$token"
+                    "appType=2&avatarUrl=${Uri.encode("$avatarUrl")}&memberLevel=${Uri.encode("$currentLevel")}&nickName=${Uri.encode("$token")}"
                 toWebViewFragmentStarter("https://h5.shop.example/levelup?$param", "会员升级")
             }
         }
