@@ -269,6 +269,9 @@ class CreateOrderFragment : BaseCommFragment<FragmentCreateOrderBinding, CreateO
                 vm.anewPay(AnewPayReq(req.payType!!, req.orderNo!!))
                     .subscribeByOwner(this,
                         {
+                            postUiStatusEventByHashCode(hashCode(), "UiStatusDimiss")
+                            LogUtils.e(it.throwable)
+                            ToastUtils.showLong(it.msg)
                         }) {
                         toPay(it)
                     }
@@ -319,6 +322,10 @@ class CreateOrderFragment : BaseCommFragment<FragmentCreateOrderBinding, CreateO
             payMainViewModel.payStatus(vm.orderCreateReq.value!!.payType!!, orderNo!!)
                 .subscribeByOwner(this,
                     {
+                        postUiStatusEventByHashCode(hashCode(), "UiStatusDimiss")
+                        LogUtils.e(it.throwable)
+                        ToastUtils.showLong(it.msg)
+                        startWithPopTo(OrderDetailFragmentStarter.newInstance(hashCode(), Order(orderNo)), MainFragment::class.java)
                     }) {
                     val order = Order()
                     order.orderNo = orderNo
