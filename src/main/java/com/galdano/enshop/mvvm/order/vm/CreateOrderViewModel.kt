@@ -146,9 +146,9 @@ class CreateOrderViewModel(application: Application) : BaseViewModel(application
         }).also { req ->
             cachedService<CouponApi>()
                     .classifyTree(req)
-                    .subscribe { resp ->
+                    .subscribe({ resp ->
                         classifyTrees = resp.data
-                    }
+                    }, { })
         }
         BodyReq(CommodityListReq()).also { req ->
             req.request?.pageNo = "1"
@@ -158,14 +158,14 @@ class CreateOrderViewModel(application: Application) : BaseViewModel(application
             req.request?.prodType = "0"
             cachedService<CouponApi>()
                     .commoditylist(req)
-                    .subscribe { resp ->
+                    .subscribe({ resp ->
                         commodityListReq = resp.data?.list
                         // Only the commodity list response sets isInit. The classify tree request
                         // runs on its own, so classifyTrees may still be null when VMInitFinish
                         // runs.
                         isInit = true
                         createOrderFragment?.VMInitFinish()
-                    }
+                    }, { })
         }
     }
 
