@@ -1,10 +1,12 @@
 package me.norratec.commlib.ext
 
+import java.net.URLEncoder
+
 /**
  * 在地址后追加参数 key=value
  */
 fun String.addParam(key: String, value: String?): String =
-    this + (if (contains('?')) "&" else "?") + key + "=" + (value ?: "")
+    this + (if (contains('?')) "&" else "?") + key + "=" + URLEncoder.encode(value ?: "", "UTF-8")
 
 /**
  * 把一段 HTML 包成完整页面，图片不超过屏宽
