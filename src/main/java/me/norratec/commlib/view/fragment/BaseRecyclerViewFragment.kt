@@ -59,13 +59,13 @@ abstract class BaseRecyclerViewFragment<VM : BaseRecyclerViewViewModel> :
         }
         smartRefreshLayout?.setOnRefreshListener(this)
         smartRefreshLayout?.setOnLoadMoreListener(this)
-        vm.data.observe(this) { list ->
+        vm.data.observe(viewLifecycleOwner) { list ->
             (adapter as DataBindingMultiItemAdapter<Any?>?)?.setNewData(list)
             finishRefresh()
             if (isShowEmpty() && list.isNullOrEmpty()) showStatusView(R.layout.view_ui_status_empty)
             else dimiss(UiStatus.DIMISS)
         }
-        vm.isFinishRefresh().observe(this) { if (it == true) finishRefresh() }
+        vm.isFinishRefresh().observe(viewLifecycleOwner) { if (it == true) finishRefresh() }
         super.onViewCreated(view, savedInstanceState)
         if (isAutoRefresh()) smartRefreshLayout?.autoRefresh()
     }
