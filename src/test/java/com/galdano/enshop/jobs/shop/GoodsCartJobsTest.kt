@@ -62,7 +62,8 @@ class GoodsCartJobsTest {
      * J9: the detail shows the goods, its images (opening their preview), comments and HTML
      * detail; the express picker and the address list change what it shows; the more menu opens
      * my collection; collect toggles the backend's collection; brand, share, customer service and
-     * the cart shortcut open.
+     * the cart shortcut open (that cart opens the coupons itself); a tap outside the controls opens
+     * nothing.
      */
     @Test
     fun goodsDetail() {
@@ -105,8 +106,15 @@ class GoodsCartJobsTest {
         dialog<ShareGoodsDialog>(page)
         root.findViewById<View>(R.id.in_customer_service).performClick()
         assertEquals(WebViewFragment::class.java.name, started(main))
+        // A tap outside the page's controls opens nothing.
+        tapIn(root, "每日一把")
+        assertSame(page, top(main))
+        state.trolleys += Trolley("t-d", "u1", "p1", "s11", 1, "f1")
         root.findViewById<View>(R.id.in_shopping_cart).performClick()
         waitFor("the cart") { top(main) is CartFragment }
+        // The cart on its own stack opens the coupons itself.
+        tapIn(row((top(main) as CartFragment).requireView().findViewById(R.id.recycler_view), "坚果礼盒"), "领券")
+        waitFor("the coupons") { top(main) is CouponMainFragment }
     }
 
     /**
@@ -144,7 +152,8 @@ class GoodsCartJobsTest {
     /**
      * J11: the cart lists its lines (a line opens its goods and the coupons) and recommended goods
      * (one added from there); select all shows the total and the coupon discount with its
-     * breakdown; the quantity, settle, move to favourites and delete in edit mode reach the backend.
+     * breakdown; the quantity, settle, move to favourites and delete in edit mode reach the backend;
+     * the emptied cart leaves edit mode.
      */
     @Test
     fun cart() {
@@ -187,5 +196,6 @@ class GoodsCartJobsTest {
         tapIn(row(rv, "坚果礼盒"), "删除")
         waitFor("the line deleted") { lines("p1").isEmpty() }
         waitFor("the empty cart") { "购物车空空如也" in texts(rv) }
+        assertEquals("编辑", cart.actionBtnL?.text.toString())
     }
 }
