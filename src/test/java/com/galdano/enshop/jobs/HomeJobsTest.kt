@@ -77,7 +77,7 @@ class HomeJobsTest {
     }
 
     /**
-     * J2: the tabs switch pages; the cart asks for login and the shown tab stays marked; the VIP
+     * The tabs switch pages; the cart asks for login and the shown tab stays marked; the VIP
      * button opens the member-upgrade page with the user's parameters.
      */
     @Test
@@ -98,7 +98,7 @@ class HomeJobsTest {
     }
 
     /**
-     * J4: the privacy notice on the first run, once agreed, stays away; the header asks for login,
+     * The privacy notice on the first run, once agreed, stays away; the header asks for login,
      * opens the search and, logged in, shows the user and opens the messages, marked while one is
      * unread; a pull refreshes the page and ends.
      */
@@ -137,7 +137,7 @@ class HomeJobsTest {
     }
 
     /**
-     * J6: a DIY tab shows its classify detail: the banner and the image ad open what their ad
+     * A DIY tab shows its classify detail: the banner and the image ad open what their ad
      * names, a goods opens its detail, the cart icon asks for login and then opens the spec picker.
      */
     @Test
@@ -164,7 +164,7 @@ class HomeJobsTest {
     }
 
     /**
-     * J7: the page's JavaScript bridge asks for login first; once logged in (a level-0 member) a
+     * The page's JavaScript bridge asks for login first; once logged in (a level-0 member) a
      * recharge to level 1 opens the recharge page, the gift the member goods, the invite the share
      * dialog, and back closes the page.
      */
@@ -190,7 +190,7 @@ class HomeJobsTest {
     }
 
     /**
-     * J8: the live broadcast page from the recommend menu shows its picture, and a tap on it opens
+     * The live broadcast page from the recommend menu shows its picture, and a tap on it opens
      * the FAQ page (info "6"); its handlers act on what its own menu and dialogs send: search
      * opens, my focus asks for login, the binding dialog's button opens the invitation code, home
      * goes back to the main screen.
@@ -226,7 +226,7 @@ class HomeJobsTest {
     }
 
     /**
-     * J5: the recommend page builds its sections from the ad config (banner with its menu, zone),
+     * The recommend page builds its sections from the ad config (banner with its menu, zone),
      * recommended news, fine brands with their goods and "you may also like"; each opens what it
      * names, and the grid's cart icon asks for login.
      */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J3: the cart's login gate opens the login screen; a wrong code is refused and the user stays
+ * The cart's login gate opens the login screen; a wrong code is refused and the user stays
  * logged out; the right one logs in, the invitation step confirms the inviter typed, then the cart
  * opens. The seeded user 13800000009 is this test's.
  */

@@ -46,7 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J24: every screen the first commit opens but does not hold opens in its plainest form with its
+ * Every screen the first commit opens but does not hold opens in its plainest form with its
  * title: through the app's own taps where a short path exists, else through its Starter from the
  * main screen.
  */

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J1, and the README's start command: a fresh install opens the guide; its last page leads to the
+ * The README's start command: a fresh install opens the guide; its last page leads to the
  * main screen, where the next start goes straight. Each screen reached is saved to
  * target/screenshots.
  */

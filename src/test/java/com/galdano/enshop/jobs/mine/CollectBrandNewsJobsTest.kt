@@ -54,7 +54,7 @@ class CollectBrandNewsJobsTest {
     }
 
     /**
-     * J20: my collection from the mine tab: the goods tab lists what the user collected; in edit
+     * My collection from the mine tab: the goods tab lists what the user collected; in edit
      * mode a tapped row is selected and "cancel" drops it from the backend and the list; a search
      * filters the news tab.
      */
@@ -80,7 +80,7 @@ class CollectBrandNewsJobsTest {
     }
 
     /**
-     * J21: the brand hall from the recommend menu shows a tab of all brands and one per top
+     * The brand hall from the recommend menu shows a tab of all brands and one per top
      * category; a brand opens its detail with its image list, a category's goods its goods detail.
      */
     @Test
@@ -103,7 +103,7 @@ class CollectBrandNewsJobsTest {
     }
 
     /**
-     * J22: "more" on the recommended news opens the news list with its sections: the news, the
+     * "more" on the recommended news opens the news list with its sections: the news, the
      * "recommended for you" title and its goods; a news opens its detail with its content.
      */
     @Test
@@ -122,7 +122,7 @@ class CollectBrandNewsJobsTest {
         assertTrue("秋冬护肤三步走" in texts(top(main)!!.requireView()))
     }
 
-    /** J23: the trial centre from the mine tab (login first) lists the trial reports with their images. */
+    /** The trial centre from the mine tab (login first) lists the trial reports with their images. */
     @Test
     fun trialReportList() {
         val main = launch(MainActivity::class.java)

@@ -71,7 +71,7 @@ class MineJobsTest {
     }
 
     /**
-     * J17: the mine tab asks for login from its grid; logged in, a pull shows the user and the
+     * The mine tab asks for login from its grid; logged in, a pull shows the user and the
      * order badges; the tiles, the grid, messages, settings, profile and privileges open their pages.
      */
     @Test
@@ -128,7 +128,7 @@ class MineJobsTest {
     }
 
     /**
-     * J16: the wallet shows its items with the balance and card count; items (the service fee
+     * The wallet shows its items with the balance and card count; items (the service fee
      * not yet applied for opens the application) and the header's balance open their pages, the
      * customer service opens a session, back closes it; a level-1 member's recharge goes member
      * dialog, pay type, free-upgrade confirm; a withdrawal event reloads the balance.
@@ -163,7 +163,7 @@ class MineJobsTest {
     }
 
     /**
-     * J18: a goods only bound members may buy leads an unbound user to the invitation code; saving
+     * A goods only bound members may buy leads an unbound user to the invitation code; saving
      * binds the inviter typed; the change-inviter link, once confirmed, changes it; the goods then
      * goes to the cart.
      */
@@ -197,7 +197,7 @@ class MineJobsTest {
     }
 
     /**
-     * J19: the addresses show with the default marked; another is made default and one deleted,
+     * The addresses show with the default marked; another is made default and one deleted,
      * each after its confirm; editing one saves it.
      */
     @Test

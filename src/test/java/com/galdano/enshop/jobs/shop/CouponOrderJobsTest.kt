@@ -82,7 +82,7 @@ class CouponOrderJobsTest {
     }
 
     /**
-     * J12: my coupons from the mine tab; the coupon centre names each coupon's scope and receives
+     * My coupons from the mine tab; the coupon centre names each coupon's scope and receives
      * one, which then shows among the unused; the used and expired tabs show theirs.
      */
     @Test
@@ -102,7 +102,7 @@ class CouponOrderJobsTest {
         assertTrue("已过期" in texts(row(tab(main, "1002"), "全场通用")))
     }
 
-    /** J13: an unused coupon given to a registered phone number goes to that user. */
+    /** An unused coupon given to a registered phone number goes to that user. */
     @Test
     fun giveACouponToAPhoneNumber() {
         val main = launch(MainActivity::class.java)
@@ -116,7 +116,7 @@ class CouponOrderJobsTest {
     }
 
     /**
-     * J14: buy now from the goods detail opens the order confirmation with the goods, the default
+     * Buy now from the goods detail opens the order confirmation with the goods, the default
      * address and the best coupons; the address changes, the coupon picker lists the usable ones,
      * the agreement opens; submit, pay by WeChat (unpaid) creates the order, uses its coupons and
      * shows the order detail.
@@ -153,7 +153,7 @@ class CouponOrderJobsTest {
     }
 
     /**
-     * J15: my orders, search by goods name, the logistics page: order number header to copy, trace with
+     * My orders, search by goods name, the logistics page: order number header to copy, trace with
      * the courier's phone to dial, recommended goods opening their detail and added to the cart through their spec picker.
      */
     @Test

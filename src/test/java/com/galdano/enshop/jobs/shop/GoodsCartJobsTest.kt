@@ -59,7 +59,7 @@ class GoodsCartJobsTest {
     }
 
     /**
-     * J9: the detail shows the goods, its images (opening their preview), comments and HTML
+     * The detail shows the goods, its images (opening their preview), comments and HTML
      * detail; the express picker and the address list change what it shows; the more menu opens
      * my collection; collect toggles the backend's collection; brand, share, customer service and
      * the cart shortcut open (that cart opens the coupons itself); a tap outside the controls opens
@@ -118,7 +118,7 @@ class GoodsCartJobsTest {
     }
 
     /**
-     * J10: add to cart opens the spec picker; a spec and a quantity chosen, the line is in the
+     * Add to cart opens the spec picker; a spec and a quantity chosen, the line is in the
      * backend's cart; buy now with the same picker leads to the order confirmation; the spec row
      * opens it with both actions.
      */
@@ -150,7 +150,7 @@ class GoodsCartJobsTest {
     }
 
     /**
-     * J11: the cart lists its lines (a line opens its goods and the coupons) and recommended goods
+     * The cart lists its lines (a line opens its goods and the coupons) and recommended goods
      * (one added from there); select all shows the total and the coupon discount with its
      * breakdown; the quantity, settle, move to favourites and delete in edit mode reach the backend;
      * the emptied cart leaves edit mode.
