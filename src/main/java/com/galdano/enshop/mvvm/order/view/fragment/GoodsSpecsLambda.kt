@@ -6,7 +6,7 @@ import com.galdano.enshop.mvvm.goods.view.dialog.SelectTypeDialogStarter
 import me.norratec.commlib.model.app.Goods
 import me.norratec.mvvm.ext.subscribeByOwner
 
-internal class GoodsSpecsLambda(private val boundAdapter:GoodsAdapter,private val owner:LogisticsMainFragmentGoodsAdapter2):
+internal class GoodsSpecsLambda(private val boundAdapter:GoodsAdapter,private val owner:LogisticsMainFragmentGoodsAdapterProvider):
     Function4<GoodsAdapter, Goods, View, Int, Unit> {
     override fun invoke(adapter: GoodsAdapter, goods: Goods, view: View, position: Int) {
         // Without a login the tap does nothing.

@@ -38,7 +38,7 @@ class LogisticsMainFragment : BaseRecyclerViewFragment<LogisticsViewModel>() {
     override val vm: LogisticsViewModel by viewModelByOwner()
     val goodsDetailViewModel: GoodsDetailViewModel by viewModelByOwner()
     val sp: RxSharedPreferences by inject()
-    internal val goodsAdapter: GoodsAdapter by lazy(LogisticsMainFragmentGoodsAdapter2(this))
+    internal val goodsAdapter: GoodsAdapter by lazy(LogisticsMainFragmentGoodsAdapterProvider(this))
     private val infoAdapter = LogisticsInfoAdapter()
     private val logisticsAdapter = LogisticsAdapter()
     private val sectionAdapter by lazy { RecommendSectionAdapter(getString(R.string.goods_recommend)) }
