@@ -6,7 +6,7 @@ import com.galdano.enshop.R
 /**
  * Shows the added toast, then reloads the cart through the fragment's refresh layout.
  */
-class CartFragmentInit4Callback(private val fragment: CartFragment) : Function1<String, Unit> {
+class CartFragmentAddedCallback(private val fragment: CartFragment) : Function1<String, Unit> {
     override fun invoke(it: String) {
         ToastUtils.showLong(R.string.added_successfully)
         fragment.smartRefreshLayout?.autoRefresh()
