@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.galdano.enshop.R
+import com.galdano.enshop.backend.Claim
 import com.galdano.enshop.backend.Order
 import com.galdano.enshop.backend.state
 import com.galdano.enshop.base.model.req.OrderCreateReq
@@ -25,6 +26,7 @@ import com.galdano.enshop.jobs.HomeDriver.back
 import com.galdano.enshop.jobs.HomeDriver.frag
 import com.galdano.enshop.jobs.HomeDriver.idle
 import com.galdano.enshop.jobs.HomeDriver.show
+import com.galdano.enshop.jobs.HomeDriver.swap
 import com.galdano.enshop.jobs.HomeDriver.tapIn
 import com.galdano.enshop.jobs.HomeDriver.texts
 import com.galdano.enshop.jobs.shop.ShopDriver.confirmation
@@ -100,6 +102,14 @@ class CouponOrderJobsTest {
         assertTrue("15" in texts(tab(main, "1000")))
         row(tab(main, "1001"), "限保湿面霜商品使用")
         assertTrue("已过期" in texts(row(tab(main, "1002"), "全场通用")))
+        // A held coupon without a deadline counts as expired, and the lists still load.
+        main.back()
+        swap(state.coupons, state.coupons + state.coupon("c6").copy(id = "c8", deadlineTime = null)) {
+            swap(state.claims, state.claims + Claim("r-c8", "u1", "c8")) {
+                tapRow(main.frag<MineFragment2>().requireView(), R.id.rv_func, 3)
+                waitFor("both expired coupons") { texts(tab(main, "1002")).count { it == "全场通用" } == 2 }
+            }
+        }
     }
 
     /** An unused coupon given to a registered phone number goes to that user. */

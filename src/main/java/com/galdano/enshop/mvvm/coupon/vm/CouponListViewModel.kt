@@ -77,8 +77,8 @@ class CouponListViewModel(application: Application) : BaseRecyclerViewViewModel(
                     val time = System.currentTimeMillis() / 1000
                     list2.forEach {
                         // Both sides are in seconds. A coupon stays in the list when its deadline
-                        // is now or later.
-                        if (getTime(it.deadlineTime)!!.toLong() >= time){
+                        // is now or later; a deadline that can't be read counts as passed.
+                        if ((getTime(it.deadlineTime)?.toLong() ?: 0) >= time){
                             if (it.status=="0"){
                                 list3.add(it)
                             }
@@ -128,7 +128,7 @@ class CouponListViewModel(application: Application) : BaseRecyclerViewViewModel(
                     //判断截止时间
                     val time = System.currentTimeMillis() / 1000
                     list2.forEach {
-                        if (getTime(it.deadlineTime)!!.toLong() >= time){
+                        if ((getTime(it.deadlineTime)?.toLong() ?: 0) >= time){
                             if (it.status=="1"){
                             }
                         }else{
@@ -291,14 +291,14 @@ class CouponListViewModel(application: Application) : BaseRecyclerViewViewModel(
 
     /**
      * Converts a "yyyy-MM-dd HH:mm:ss" deadline to epoch seconds as a string, read in the device's
-     * default time zone. Returns null when the text does not match the pattern.
+     * default time zone. Returns null when the text is missing or does not match the pattern.
      */
     fun getTime(user_time:String?):String?{
         var d:Date?=null
         val format=SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         var d2:String?=null
         try {
-            d=format.parse(user_time)
+            d=format.parse(user_time ?: return null)
             val time=d.time.toString()
             // Keeping the first 10 digits of the millisecond value gives whole seconds while that
             // value has 13 digits, e.g. "1700000000123" becomes "1700000000".
