@@ -38,16 +38,11 @@ fun BaseCommFragment<*, *>.advType(item: Advertising) {
             }
         }
     } else if (item.advType == "7") {
-        // The ad's own objIds list is extended in place, so objId ends up as its last entry and
-        // the ad object stays changed after this call.
+        // objId ends up as the last entry of a copy of objIds; the ad itself stays as it is, so
+        // each tap lists the same goods.
+        val objIds = ArrayList<String>(item.objIds ?: arrayListOf())
         if (!item.objId.isNullOrEmpty()) {
-            if (item.objIds.isNullOrEmpty()) {
-                item.objIds = ArrayList<String>().apply {
-                    add(item.objId.toString())
-                }
-            } else {
-                (item.objIds as ArrayList<String>).add(item.objId.toString())
-            }
+            objIds.add(item.objId.toString())
         }
 
         start(HomeAdGoodsListFragmentStarter.newInstance(
@@ -55,7 +50,7 @@ fun BaseCommFragment<*, *>.advType(item: Advertising) {
                 item.advName,
                 true,
                 true,
-                ArrayList<String>(item.objIds ?: arrayListOf())
+                objIds
         ))
         return
     }

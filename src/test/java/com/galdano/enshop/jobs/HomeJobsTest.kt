@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.galdano.enshop.R
+import com.galdano.enshop.backend.Backend
+import com.galdano.enshop.backend.state
 import com.galdano.enshop.jobs.AppDriver.launch
 import com.galdano.enshop.jobs.AppDriver.login
 import com.galdano.enshop.jobs.AppDriver.tap
@@ -142,6 +144,10 @@ class HomeJobsTest {
      */
     @Test
     fun diyPageShowsItsSectionsAndOpensThem() {
+        // The image ad also names one goods of its own, which each tap adds to its list once.
+        Backend.start()
+        val ad = state.diyDetails.first { it.diyId == "101" }.advResponses!!.first()
+        ad.objId = "p1"
         val main = launch(MainActivity::class.java)
         tap(main, "美食")
         val page = main.frag<DiyMainFragment>()
@@ -153,14 +159,18 @@ class HomeJobsTest {
         views(rv.findViewHolderForAdapterPosition(0)!!.itemView).first { it.hasOnClickListeners() && it.parent is ViewPager }.performClick()
         waitFor("the banner's goods") { top(main) is GoodsDetailFragment2 && "坚果礼盒" in texts(top(main)!!.requireView()) }
         main.back()
-        rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        waitFor("the image ad's goods") { top(main) is HomeAdGoodsListFragment && "气泡水" in texts(top(main)!!.requireView()) }
-        main.back()
+        repeat(2) {
+            rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            waitFor("the image ad's goods") { top(main) is HomeAdGoodsListFragment && "椰子水" in texts(top(main)!!.requireView()) }
+            assertEquals(listOf("p3", "p6", "p1"), (top(main) as HomeAdGoodsListFragment).objIds)
+            main.back()
+        }
         val cart = { rv.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.iv_cart).performClick() }
         cart()
         login(main)
         cart()
         waitFor("the spec picker") { all(page.childFragmentManager).any { it is SelectTypeDialog } }
+        ad.objId = null
     }
 
     /**
