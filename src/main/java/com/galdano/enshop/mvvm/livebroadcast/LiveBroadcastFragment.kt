@@ -343,7 +343,11 @@ class LiveBroadcastFragment : BaseCommFragment<FragmentLiveBroadcastBinding, Goo
             return
         }
         req.products = listOf(
-            OrderAffirmProductsReq()
+            OrderAffirmProductsReq().apply {
+                // The single order line from the last spec selection and quantity; the goods must
+                // be loaded.
+                transform(vm.orderGoods, vm.goods.value!!, prodNum, vm.express.value?.freightId)
+            }
         )
 
         req.userAddressId = address?.id
